@@ -45,8 +45,8 @@ public class ActivateWhiteHairProcedure {
 				});
 			}
 			// The message is sent only on the logical server and only to players.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("White Hair deactivated."), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("White Hair deactivated."), true);
 			{
 				// Each stat is read again after the previous write, so every delta applies to the
 				// current value. These deltas must stay equal to the activation deltas, or each
@@ -114,19 +114,19 @@ public class ActivateWhiteHairProcedure {
 				// game rule. Trauma is only compared, never spent.
 				if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Trauma >= 500) {
 					// With STATSBASEDONRCCELLS off, the only other requirement is stamina.
-					if (!world.getLevelData().getGameRules().getBoolean(MidoshonunsTokyoGhoulRevivedModGameRules.STATSBASEDONRCCELLS)) {
+					if (!world.m_6106_().m_5470_().m_46207_(MidoshonunsTokyoGhoulRevivedModGameRules.STATSBASEDONRCCELLS)) {
 						// The stamina check is inclusive, so exactly 5 is enough and leaves 0.
-						if (((LivingEntity) entity).getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).getValue() >= 5) {
+						if (((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() >= 5) {
 							// Activating clears RC_SURPRESSANT, if present, before any stat
 							// changes.
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(MidoshonunsTokyoGhoulRevivedModMobEffects.RC_SURPRESSANT.get());
+								_entity.m_21195_(MidoshonunsTokyoGhoulRevivedModMobEffects.RC_SURPRESSANT.get());
 							// The 5 stamina cost sets the base value to the current total minus 5.
 							// Because getValue includes modifiers, a base of 8 with a +2 modifier
 							// gives 10, and the new base becomes 5.
 							if (entity instanceof LivingEntity _livingEntity)
-								_livingEntity.getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get())
-										.setBaseValue(((LivingEntity) entity).getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).getValue() - 5);
+								_livingEntity.m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get())
+										.m_22100_(((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() - 5);
 							{
 								// In this branch no "activated" chat message is sent; only the
 								// sound below signals success.
@@ -202,17 +202,17 @@ public class ActivateWhiteHairProcedure {
 								if (!(entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 										.EnglishVoices) {
 									if (world instanceof Level _level) {
-										if (!_level.isClientSide()) {
+										if (!_level.m_5776_()) {
 											// On the server, playSound with a null player sends
 											// the sound to every nearby player, the source
 											// included. The client branch plays it only for the
 											// local listener. Volume 2, pitch 1.
-											_level.playSound(null, BlockPos.containing(x, y, z),
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
 													SoundSource.PLAYERS, (float) 2, (float) 1);
 										} else {
-											_level.playLocalSound(x, y, z,
+											_level.m_7785_(x, y, z,
 													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
 													SoundSource.PLAYERS, (float) 2, (float) 1, false);
@@ -224,13 +224,13 @@ public class ActivateWhiteHairProcedure {
 									if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 											.EnglishVoices) {
 										if (world instanceof Level _level) {
-											if (!_level.isClientSide()) {
-												_level.playSound(null, BlockPos.containing(x, y, z),
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
 														SoundSource.PLAYERS, (float) 2, (float) 1);
 											} else {
-												_level.playLocalSound(x, y, z,
+												_level.m_7785_(x, y, z,
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
 														SoundSource.PLAYERS, (float) 2, (float) 1, false);
@@ -242,12 +242,12 @@ public class ActivateWhiteHairProcedure {
 								// For non–one-eyed species the snow break sound plays at volume 3,
 								// louder than the voice lines.
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS, (float) 3,
 												(float) 1);
 									} else {
-										_level.playLocalSound(x, y, z,
+										_level.m_7785_(x, y, z,
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS,
 												(float) 3, (float) 1, false);
 									}
@@ -255,27 +255,27 @@ public class ActivateWhiteHairProcedure {
 							}
 						} else {
 							// Failure path: no stamina is spent and no stat changes.
-							if (((LivingEntity) entity).getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).getValue() < 5) {
-								if (entity instanceof Player _player && !_player.level().isClientSide())
-									_player.displayClientMessage(Component.literal("Not enough stamina. You need 5."), true);
+							if (((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() < 5) {
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Not enough stamina. You need 5."), true);
 							}
 						}
 					} else {
 						// With the game rule on, stamina is checked before RCCells. A player short
 						// of both sees only the stamina message.
-						if (world.getLevelData().getGameRules().getBoolean(MidoshonunsTokyoGhoulRevivedModGameRules.STATSBASEDONRCCELLS)) {
-							if (((LivingEntity) entity).getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).getValue() >= 5) {
+						if (world.m_6106_().m_5470_().m_46207_(MidoshonunsTokyoGhoulRevivedModGameRules.STATSBASEDONRCCELLS)) {
+							if (((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() >= 5) {
 								// The 10000 RCCells requirement is inclusive, and the cells are
 								// only compared, never consumed.
 								if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 										.RCCells >= 10000) {
 									if (entity instanceof LivingEntity _entity)
-										_entity.removeEffect(MidoshonunsTokyoGhoulRevivedModMobEffects.RC_SURPRESSANT.get());
+										_entity.m_21195_(MidoshonunsTokyoGhoulRevivedModMobEffects.RC_SURPRESSANT.get());
 									// Same 5 stamina cost as the other activation path, taken from
 									// the total value.
 									if (entity instanceof LivingEntity _livingEntity)
-										_livingEntity.getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get())
-												.setBaseValue(((LivingEntity) entity).getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).getValue() - 5);
+										_livingEntity.m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get())
+												.m_22100_(((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() - 5);
 									{
 										boolean _setval = true;
 										entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -285,8 +285,8 @@ public class ActivateWhiteHairProcedure {
 									}
 									// This path also tells the player by chat, then plays the same
 									// sounds as the other path.
-									if (entity instanceof Player _player && !_player.level().isClientSide())
-										_player.displayClientMessage(Component.literal("White Hair activated."), true);
+									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+										_player.m_5661_(Component.m_237113_("White Hair activated."), true);
 									{
 										// Same stat deltas as the other activation path. Both must
 										// match the deactivation amounts.
@@ -350,16 +350,16 @@ public class ActivateWhiteHairProcedure {
 										if (!(entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 												.EnglishVoices) {
 											if (world instanceof Level _level) {
-												if (!_level.isClientSide()) {
+												if (!_level.m_5776_()) {
 													// Server playback reaches nearby players, and the
 													// client plays only locally. Same volume and pitch
 													// as the other path.
-													_level.playSound(null, BlockPos.containing(x, y, z),
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
 															SoundSource.PLAYERS, (float) 2, (float) 1);
 												} else {
-													_level.playLocalSound(x, y, z,
+													_level.m_7785_(x, y, z,
 															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
 															SoundSource.PLAYERS, (float) 2, (float) 1, false);
@@ -369,13 +369,13 @@ public class ActivateWhiteHairProcedure {
 											if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 													.EnglishVoices) {
 												if (world instanceof Level _level) {
-													if (!_level.isClientSide()) {
-														_level.playSound(null, BlockPos.containing(x, y, z),
+													if (!_level.m_5776_()) {
+														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
 																SoundSource.PLAYERS, (float) 2, (float) 1);
 													} else {
-														_level.playLocalSound(x, y, z,
+														_level.m_7785_(x, y, z,
 																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
 																SoundSource.PLAYERS, (float) 2, (float) 1, false);
@@ -385,14 +385,14 @@ public class ActivateWhiteHairProcedure {
 										}
 									} else {
 										if (world instanceof Level _level) {
-											if (!_level.isClientSide()) {
+											if (!_level.m_5776_()) {
 												// Snow break at volume 3 for species other than "One
 												// Eyed Ghoul".
-												_level.playSound(null, BlockPos.containing(x, y, z),
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS,
 														(float) 3, (float) 1);
 											} else {
-												_level.playLocalSound(x, y, z,
+												_level.m_7785_(x, y, z,
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")),
 														SoundSource.PLAYERS, (float) 3, (float) 1, false);
 											}
@@ -403,16 +403,16 @@ public class ActivateWhiteHairProcedure {
 									// changes besides the message.
 									if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 											.RCCells < 10000) {
-										if (entity instanceof Player _player && !_player.level().isClientSide())
-											_player.displayClientMessage(Component.literal("Not enough RC Cells. You need 10000."), true);
+										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+											_player.m_5661_(Component.m_237113_("Not enough RC Cells. You need 10000."), true);
 									}
 								}
 							} else {
 								// Failure path: RCCells are not checked at all when stamina is
 								// short.
-								if (((LivingEntity) entity).getAttribute(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).getValue() < 5) {
-									if (entity instanceof Player _player && !_player.level().isClientSide())
-										_player.displayClientMessage(Component.literal("Not enough stamina. You need 5."), true);
+								if (((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() < 5) {
+									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+										_player.m_5661_(Component.m_237113_("Not enough stamina. You need 5."), true);
 								}
 							}
 						}
@@ -420,8 +420,8 @@ public class ActivateWhiteHairProcedure {
 				} else {
 					// Failure path: the stamina, game rule and RCCells checks are never reached.
 					if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Trauma < 500) {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Not enough Trauma. Need 500."), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Not enough Trauma. Need 500."), true);
 					}
 				}
 			}

@@ -7,7 +7,7 @@ public class CCGRankProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Null entity gives an empty string. Otherwise Rank is appended to the label as is.
-		return (("" + ("CCG Rank: " + (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Rank)));
+		// Null entity gives an empty string. Otherwise CCGRank is appended to the label as is.
+		return (("" + ("CCG Rank: " + (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).CCGRank)));
 	}
 }

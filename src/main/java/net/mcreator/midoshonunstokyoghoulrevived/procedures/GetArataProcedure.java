@@ -9,7 +9,7 @@ public class GetArataProcedure {
 			return "";
 		// A null entity gives "". An entity without the capability shows the default Arata of a
 		// fresh PlayerVariables.
-		return "Full Kakuja: " + (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return "Arata: " + (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Arata;
 	}
 }

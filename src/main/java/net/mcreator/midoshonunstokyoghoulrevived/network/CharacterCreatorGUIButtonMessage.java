@@ -1,0 +1,116 @@
+package net.mcreator.midoshonunstokyoghoulrevived.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.midoshonunstokyoghoulrevived.MidoshonunsTokyoGhoulRevivedMod;
+import net.mcreator.midoshonunstokyoghoulrevived.procedures.ChangeEyeColorProcedure;
+import net.mcreator.midoshonunstokyoghoulrevived.procedures.ChangeHairColorProcedure;
+import net.mcreator.midoshonunstokyoghoulrevived.procedures.CompleteCharacterProcedure;
+import net.mcreator.midoshonunstokyoghoulrevived.procedures.PickGhoulProcedure;
+import net.mcreator.midoshonunstokyoghoulrevived.procedures.PickHumanProcedure;
+import net.mcreator.midoshonunstokyoghoulrevived.procedures.RandomSpeciesProcedure;
+import net.mcreator.midoshonunstokyoghoulrevived.world.inventory.CharacterCreatorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button presses of the character creator. textstate carries the codename text and the checkbox
+ * states the screen copies into it; the Done button (0) reads the widgets from the menu's guistate.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CharacterCreatorGUIButtonMessage {
+	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
+
+	public CharacterCreatorGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
+	}
+
+	public CharacterCreatorGUIButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(CharacterCreatorGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}
+
+	public static void handler(CharacterCreatorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap guistate = CharacterCreatorGUIMenu.guistate;
+		// x, y and z are the block position the menu was opened at; an unloaded chunk there
+		// ignores the press.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CompleteCharacterProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			ChangeHairColorProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ChangeEyeColorProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			PickHumanProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			PickGhoulProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			RandomSpeciesProcedure.execute(entity);
+		}
+	}
+
+	// The map goes as its size followed by each key and value.
+	private static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.m_130070_(entry.getKey());
+			buffer.m_130070_(entry.getValue());
+		}
+	}
+
+	private static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.m_130277_();
+			String value = buffer.m_130277_();
+			map.put(key, value);
+		}
+		return map;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MidoshonunsTokyoGhoulRevivedMod.addNetworkMessage(CharacterCreatorGUIButtonMessage.class, CharacterCreatorGUIButtonMessage::buffer, CharacterCreatorGUIButtonMessage::new, CharacterCreatorGUIButtonMessage::handler);
+	}
+}

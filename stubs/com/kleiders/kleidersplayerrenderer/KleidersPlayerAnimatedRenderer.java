@@ -1,0 +1,35 @@
+// Stand-in for the Kleiders player renderer library (host, not rebuilt): draws a custom model over a player; render records "layer <texture id>".
+package com.kleiders.kleidersplayerrenderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RecordingBuffers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KleidersPlayerAnimatedRenderer extends LivingEntityRenderer<AbstractClientPlayer, EntityModel<AbstractClientPlayer>> implements KleidersIgnoreCancel {
+	private final ResourceLocation texture;
+
+	public KleidersPlayerAnimatedRenderer(EntityRendererProvider.Context context, ResourceLocation texture, EntityModel<AbstractClientPlayer> model) {
+		super(context, model, 0.5f);
+		this.texture = texture;
+	}
+
+	public void render(AbstractClientPlayer player, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+		m_7392_(player, yaw, partialTick, poseStack, buffers, light);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbstractClientPlayer player) {
+		return texture;
+	}
+
+	@Override
+	protected void drawModel(AbstractClientPlayer player, MultiBufferSource buffers) {
+		RecordingBuffers.record(buffers, "layer " + texture);
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.20.1 client (host, not rebuilt): draws nothing; records every text and texture with its position in `drawn`.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	private final PoseStack pose = new PoseStack();
+
+	public PoseStack m_280168_() {
+		return pose;
+	}
+
+	private String at(int x, int y) {
+		return " at " + (x + (int) pose.translateX()) + "," + (y + (int) pose.translateY());
+	}
+
+	// plain: adds a line as it is
+	public void record(String line) {
+		drawn.add(line);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawn.add("text \"" + text + "\"" + at(x, y));
+		return font == null ? 0 : font.m_92895_(text);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return m_280056_(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int m_280488_(Font font, String text, int x, int y, int color) {
+		return m_280056_(font, text, x, y, color, true);
+	}
+
+	public int m_280430_(Font font, Component text, int x, int y, int color) {
+		return m_280056_(font, text.getString(), x, y, color, true);
+	}
+
+	public void m_280137_(Font font, String text, int x, int y, int color) {
+		m_280056_(font, text, x - (font == null ? 0 : font.m_92895_(text)) / 2, y, color, true);
+	}
+
+	public void m_280653_(Font font, Component text, int x, int y, int color) {
+		m_280137_(font, text.getString(), x, y, color);
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		drawn.add("texture " + texture + at(x, y));
+	}
+
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
+		drawn.add("texture " + texture + at(x, y));
+	}
+
+	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
+		drawn.add("fill " + String.format("#%08X", color) + at(x1, y1) + " to " + (x2 + (int) pose.translateX()) + "," + (y2 + (int) pose.translateY()));
+	}
+
+	public void m_280557_(Font font, Component text, int x, int y) {
+		drawn.add("tooltip \"" + text.getString() + "\"" + at(x, y));
+	}
+}

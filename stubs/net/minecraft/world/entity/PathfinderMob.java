@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): a mob that can walk to places (no path finding here).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

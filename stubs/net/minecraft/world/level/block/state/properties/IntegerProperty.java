@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): an integer range block-state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values = new ArrayList<>();
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		for (int i = min; i <= max; i++)
+			values.add(i);
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	public Collection<Integer> m_6908_() {
+		return values;
+	}
+
+	public String m_6940_(Integer value) {
+		return value.toString();
+	}
+
+	public Optional<Integer> m_6215_(String value) {
+		try {
+			Integer i = Integer.valueOf(value);
+			return values.contains(i) ? Optional.of(i) : Optional.empty();
+		} catch (NumberFormatException e) {
+			return Optional.empty();
+		}
+	}
+}

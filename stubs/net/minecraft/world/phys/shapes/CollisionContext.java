@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): who asks for a shape (type only).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

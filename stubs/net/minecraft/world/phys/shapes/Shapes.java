@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): building block shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	/** empty */
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	/** block */
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	/** box */
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	/** or (union) */
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> all = new ArrayList<>(first.m_83299_());
+		for (VoxelShape s : others)
+			all.addAll(s.m_83299_());
+		return new VoxelShape(all);
+	}
+
+	/** or of two */
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		return m_83124_(a, b);
+	}
+}

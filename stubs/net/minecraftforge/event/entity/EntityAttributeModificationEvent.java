@@ -1,0 +1,18 @@
+// Stand-in for Forge 47 (host, not rebuilt): MOD-bus event adding attributes to existing entity types (e.g. the player).
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
+		DefaultAttributes.add(entityType, attribute, value);
+	}
+
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		DefaultAttributes.add(entityType, attribute, attribute.m_22082_());
+	}
+}

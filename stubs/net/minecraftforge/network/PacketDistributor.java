@@ -1,0 +1,46 @@
+// Stand-in for Forge 47 (host, not rebuilt): where a server-to-client message goes; in this one-client host every target that includes the local player reaches it.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>("PLAYER");
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>("DIMENSION");
+	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>("TRACKING_ENTITY");
+	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>("TRACKING_ENTITY_AND_SELF");
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>("ALL");
+
+	private final String name;
+
+	private PacketDistributor(String name) {
+		this.name = name;
+	}
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(this, input);
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(this, () -> null);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public static class PacketTarget {
+		public final PacketDistributor<?> distributor;
+		public final Supplier<?> target;
+
+		PacketTarget(PacketDistributor<?> distributor, Supplier<?> target) {
+			this.distributor = distributor;
+			this.target = target;
+		}
+	}
+}
