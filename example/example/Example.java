@@ -31,6 +31,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -85,8 +86,7 @@ public class Example {
 			player.m_6034_(0.5, 64, 0.5);
 			if (saved != null)
 				player.loadCaps(saved);
-			level().m_7967_(player);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			server.m_6846_().placeNewPlayer(player);
 		});
 		newLocalPlayer();
 	}
@@ -110,6 +110,7 @@ public class Example {
 		} catch (Exception e) {
 			Throwable c = e.getCause() != null ? e.getCause() : e;
 			say("error: " + c);
+			c.printStackTrace();
 		}
 		mc.runTasks();
 		report();
@@ -122,6 +123,12 @@ public class Example {
 			case "key" -> key(a[1]);
 			case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 			case "use" -> use();
+			case "sneak" -> {
+				boolean on = !local.m_6144_();
+				server.executeBlocking(() -> player.m_20260_(on));
+				local.m_20260_(on);
+				say(on ? "you sneak" : "you stand up");
+			}
 			case "place" -> place(pos(a, 1));
 			case "click" -> click(pos(a, 1));
 			case "wear" -> server.executeBlocking(() -> say(CuriosApi.equip(player, a[1], player.m_21205_().m_41777_()) ? "worn in " + a[1] : "it does not fit the " + a[1] + " slot"));
@@ -129,7 +136,7 @@ public class Example {
 			case "press" -> widget(a[1]).m_5691_();
 			case "type" -> type(a[1], line.substring(line.indexOf(a[1]) + a[1].length()).trim());
 			case "escape" -> mc.f_91080_.m_7933_(256, 0, 0);
-			case "effect" -> server.executeBlocking(() -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(rl(a[1])), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
+			case "effect" -> server.executeBlocking(() -> player.m_7292_(new MobEffectInstance(MobEffect.byId(a[1].contains(":") ? a[1] : MODID + ":" + a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
 			case "hurt" -> server.executeBlocking(() -> player.m_6469_(new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, rl(a[1])))), Float.parseFloat(a[2])));
 			case "spawn" -> spawn(a[1]);
 			case "interact" -> server.executeBlocking(() -> {
@@ -139,13 +146,10 @@ public class Example {
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "render" -> render();
 			case "vars" -> vars();
-			case "die" -> respawn(true);
+			case "die" -> respawn();
 			case "relog" -> {
 				CompoundTag saved = player.saveCaps();
-				server.executeBlocking(() -> {
-					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-					player.m_146870_();
-				});
+				server.executeBlocking(() -> server.m_6846_().remove(player));
 				local.m_146870_();
 				logIn(saved);
 				say("logged out and in again");
@@ -222,14 +226,13 @@ public class Example {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
-	/** Places the held block item on top of the block below pos, facing the player, on both sides. */
+	/** Places the held block item at pos (the level has no terrain: the clicked air is replaced), on both sides. */
 	private void place(BlockPos pos) {
-		BlockPos below = new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_());
 		server.executeBlocking(() -> {
-			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(below)));
+			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
 			say("placed " + level().m_8055_(pos));
 		});
-		local.m_21205_().m_41661_(new UseOnContext(local, InteractionHand.MAIN_HAND, hit(below)));
+		local.m_21205_().m_41661_(new UseOnContext(local, InteractionHand.MAIN_HAND, hit(pos)));
 	}
 
 	private void click(BlockPos pos) {
@@ -279,27 +282,9 @@ public class Example {
 
 	private void tick(int n) {
 		for (int i = 0; i < n; i++) {
-			server.executeBlocking(() -> {
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-				for (Entity e : new ArrayList<>(level().getEntitiesList())) {
-					if (e instanceof Player p)
-						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-					e.m_8119_();
-					if (e instanceof Player p) {
-						CuriosApi.tick(p);
-						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-					}
-				}
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			});
-			mc.runTasks();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, local));
-			local.m_8119_();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, local));
-			if (mc.f_91080_ != null)
-				mc.f_91080_.m_86600_();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			server.tickServer();
+			mc.f_91073_.tick();
+			mc.tick();
 		}
 		say(n + " ticks passed");
 	}
@@ -310,12 +295,12 @@ public class Example {
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_88315_(gg, 0, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), gg, 0));
-		gg.drawn.forEach(d -> say("frame: " + d));
+		gg.drawn.stream().filter(d -> !d.contains("empty.png")).forEach(d -> say("frame: " + d));
 		RecordingBuffers buffers = new RecordingBuffers();
 		PlayerRenderer renderer = new PlayerRenderer(mc.rendererContext(), false);
 		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(local, renderer, 0, new PoseStack(), buffers, 15728880)))
 			renderer.m_7392_(local, 0, 0, new PoseStack(), buffers, 15728880);
-		buffers.drawn.forEach(d -> say("player: " + d));
+		buffers.drawn.stream().filter(d -> !d.contains("empty.png")).distinct().forEach(d -> say("player: " + d));
 	}
 
 	private void vars() throws Exception {
@@ -328,16 +313,10 @@ public class Example {
 		say("health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_() + ", effects " + player.m_21220_());
 	}
 
-	private void respawn(boolean death) {
+	private void respawn() {
 		server.executeBlocking(() -> {
-			ServerPlayer old = player;
-			old.m_21153_(0);
-			player = new ServerPlayer(level(), "Dev");
-			player.m_6034_(0.5, 64, 0.5);
-			old.m_146870_();
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, death));
-			level().m_7967_(player);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+			player.m_21153_(0);
+			player = server.m_6846_().m_11236_(player, false);
 		});
 		local.m_146870_();
 		newLocalPlayer();

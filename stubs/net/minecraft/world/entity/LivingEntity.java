@@ -292,10 +292,12 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8095_() {
 		if (!m_6117_())
 			return;
-		ItemStack result = useItem.m_41671_(m_9236_(), this);
-		if (result != useItem)
-			m_21008_(useHand, result);
+		ItemStack used = useItem;
+		InteractionHand hand = useHand;
 		m_5810_();
+		ItemStack result = used.m_41671_(m_9236_(), this);
+		if (result != used)
+			m_21008_(hand, result);
 	}
 
 	/** stopUsingItem */

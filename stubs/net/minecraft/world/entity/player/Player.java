@@ -22,6 +22,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -101,6 +103,8 @@ public abstract class Player extends LivingEntity {
 
 	/** eat: food values go into the FoodData, the stack shrinks */
 	public ItemStack m_36185_(Level level, ItemStack stack) {
+		if (m_21211_() == stack)
+			m_5810_(); // eaten: this use is over, however finishUsingItem was reached
 		foodData.m_38712_(stack.m_41720_(), stack);
 		level.log.add("eat " + stack.m_41720_().getId() + " by " + name);
 		if (!m_7500_())
@@ -164,8 +168,10 @@ public abstract class Player extends LivingEntity {
 	/** tick: the living tick, then each inventory item's inventoryTick (the game loop posts Forge's PlayerTickEvent around it) */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
