@@ -1,8 +1,5 @@
 package net.mcreator.midoshonunstokyoghoulrevived;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +32,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("midoshonuns_tokyo_ghoul_revived")
 public class MidoshonunsTokyoGhoulRevivedMod {
-	public static final Logger LOGGER = LogManager.getLogger(MidoshonunsTokyoGhoulRevivedMod.class);
 	public static final String MODID = "midoshonuns_tokyo_ghoul_revived";
 
 	public MidoshonunsTokyoGhoulRevivedMod() {
