@@ -19,11 +19,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RecordingBuffers;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -36,13 +36,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -84,8 +84,9 @@ public class Example {
 		server.executeBlocking(() -> {
 			player = new ServerPlayer(level(), "Dev");
 			player.m_6034_(0.5, 64, 0.5);
+			// what the saved data leaves out keeps a new player's values
 			if (saved != null)
-				player.loadCaps(saved);
+				player.m_20258_(player.m_20240_(new CompoundTag()).m_128391_(saved));
 			server.m_6846_().placeNewPlayer(player);
 		});
 		newLocalPlayer();
@@ -95,6 +96,9 @@ public class Example {
 		local = new LocalPlayer(mc.f_91073_, "Dev");
 		local.m_20234_(player.m_19879_());
 		local.m_6034_(0.5, 64, 0.5);
+		// The level holds no terrain: the player stands on the spawn ground, and the client's first move tells the server.
+		local.m_6853_(true);
+		server.executeBlocking(() -> player.m_6853_(true));
 		mc.f_91073_.m_7967_(local);
 		mc.f_91074_ = local;
 		mc.runTasks();
@@ -129,26 +133,49 @@ public class Example {
 				local.m_20260_(on);
 				say(on ? "you sneak" : "you stand up");
 			}
+			case "turn" -> {
+				float yaw = a[1].matches("-?[0-9.]+") ? Float.parseFloat(a[1]) : Direction.valueOf(a[1].toUpperCase(java.util.Locale.ROOT)).m_122435_();
+				server.executeBlocking(() -> player.m_146922_(yaw));
+				local.m_146922_(yaw);
+				say("you face " + local.m_6350_().m_7912_());
+			}
 			case "place" -> place(pos(a, 1));
 			case "click" -> click(pos(a, 1));
-			case "wear" -> server.executeBlocking(() -> say(CuriosApi.equip(player, a[1], player.m_21205_().m_41777_()) ? "worn in " + a[1] : "it does not fit the " + a[1] + " slot"));
-			case "unwear" -> server.executeBlocking(() -> CuriosApi.unequip(player, a[1]));
+			case "wear" -> wear(a[1]);
+			case "unwear" -> server.executeBlocking(() -> {
+				ItemStack off = CuriosApi.unequip(player, a[1]);
+				say(off.m_41619_() ? "nothing is worn in " + a[1] : "took " + off + " out of " + a[1]);
+				local.m_150109_().m_36054_(off.m_41777_());
+				player.m_150109_().m_36054_(off);
+			});
+			case "inventory" -> server.executeBlocking(() -> say("inventory: " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(String::valueOf).toList()));
 			case "press" -> widget(a[1]).m_5691_();
 			case "type" -> type(a[1], line.substring(line.indexOf(a[1]) + a[1].length()).trim());
-			case "escape" -> mc.f_91080_.m_7933_(256, 0, 0);
+			case "escape" -> {
+				if (mc.f_91080_ == null)
+					throw new IllegalStateException("no screen is open");
+				mc.f_91080_.m_7933_(256, 0, 0);
+			}
 			case "effect" -> server.executeBlocking(() -> player.m_7292_(new MobEffectInstance(MobEffect.byId(a[1].contains(":") ? a[1] : MODID + ":" + a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
 			case "hurt" -> server.executeBlocking(() -> player.m_6469_(new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, rl(a[1])))), Float.parseFloat(a[2])));
 			case "spawn" -> spawn(a[1]);
-			case "interact" -> server.executeBlocking(() -> {
+			case "interact" -> {
+				// the client's copy first, as the host does before it tells the server
+				Entity target = server.callBlocking(this::nearest);
+				Entity copy = target == null ? null : mc.f_91073_.m_6815_(target.m_19879_());
+				if (copy != null)
+					local.m_36157_(copy, InteractionHand.MAIN_HAND);
+				server.executeBlocking(() -> {
 				Entity e = nearest();
 				say(e == null ? "nobody is near" : "you right-click " + e.m_5446_().getString() + ": " + player.m_36157_(e, InteractionHand.MAIN_HAND));
-			});
+				});
+			}
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "render" -> render();
 			case "vars" -> vars();
 			case "die" -> respawn();
 			case "relog" -> {
-				CompoundTag saved = player.saveCaps();
+				CompoundTag saved = player.m_20240_(new CompoundTag());
 				server.executeBlocking(() -> server.m_6846_().remove(player));
 				local.m_146870_();
 				logIn(saved);
@@ -222,6 +249,19 @@ public class Example {
 			local.m_21008_(InteractionHand.MAIN_HAND, held.m_41671_(mc.f_91073_, local));
 	}
 
+	/** Moves the held item into a Curios slot, as dragging it there does. */
+	private void wear(String slot) {
+		server.executeBlocking(() -> {
+			if (CuriosApi.equip(player, slot, player.m_21205_().m_41777_())) {
+				player.m_21205_().m_41774_(1);
+				local.m_21205_().m_41774_(1);
+				say("worn in " + slot);
+			} else {
+				say("it does not fit the " + slot + " slot");
+			}
+		});
+	}
+
 	private BlockHitResult hit(BlockPos pos) {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
@@ -229,8 +269,10 @@ public class Example {
 	/** Places the held block item at pos (the level has no terrain: the clicked air is replaced), on both sides. */
 	private void place(BlockPos pos) {
 		server.executeBlocking(() -> {
-			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
-			say("placed " + level().m_8055_(pos));
+			UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos));
+			BlockPos at = new BlockPlaceContext(context).m_8083_();
+			player.m_21205_().m_41661_(context);
+			say("placed " + level().m_8055_(at) + (at.equals(pos) ? "" : " at " + at.m_123341_() + " " + at.m_123342_() + " " + at.m_123343_()));
 		});
 		local.m_21205_().m_41661_(new UseOnContext(local, InteractionHand.MAIN_HAND, hit(pos)));
 	}
@@ -255,7 +297,7 @@ public class Example {
 	private Entity nearest() {
 		Entity best = null;
 		for (Entity e : level().getEntitiesList())
-			if (e != player && (best == null || e.m_20280_(player) < best.m_20280_(player)))
+			if (e != player && (best == null || e.m_20280_(player) <= best.m_20280_(player)))
 				best = e;
 		return best;
 	}
@@ -276,17 +318,29 @@ public class Example {
 	private void type(String field, String text) throws Exception {
 		EditBox box = (EditBox) widget(field);
 		box.m_93692_(true);
-		for (char ch : text.toCharArray())
-			mc.f_91080_.m_5534_(ch, 0);
+		// as the host does for each key typed: the key press first (letters and digits have their GLFW key code), then the character
+		for (char ch : text.toCharArray()) {
+			Screen s = mc.f_91080_;
+			s.m_7933_(ch < 128 && Character.isLetterOrDigit(ch) || ch == ' ' ? Character.toUpperCase(ch) : -1, 0, 0);
+			if (mc.f_91080_ == s)
+				s.m_5534_(ch, 0);
+		}
 	}
 
+	/** Lets ticks pass; blocks the server changed meanwhile are printed, as the player would see them change. */
 	private void tick(int n) {
+		Map<BlockPos, Object> before = new java.util.HashMap<>(level().getBlocks());
 		for (int i = 0; i < n; i++) {
 			server.tickServer();
 			mc.f_91073_.tick();
 			mc.tick();
 		}
 		say(n + " ticks passed");
+		java.util.Set<BlockPos> changed = new java.util.HashSet<>(before.keySet());
+		changed.addAll(level().getBlocks().keySet());
+		for (BlockPos p : changed)
+			if (!String.valueOf(before.get(p)).equals(String.valueOf(level().getBlocks().get(p))))
+				say("the block at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + " is now " + level().m_8055_(p));
 	}
 
 	/** One frame: the open screen, the HUD and the player's render layers, as recorded by the stand-in. */
@@ -297,10 +351,15 @@ public class Example {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), gg, 0));
 		gg.drawn.stream().filter(d -> !d.contains("empty.png")).forEach(d -> say("frame: " + d));
 		RecordingBuffers buffers = new RecordingBuffers();
-		PlayerRenderer renderer = new PlayerRenderer(mc.rendererContext(), false);
-		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(local, renderer, 0, new PoseStack(), buffers, 15728880)))
-			renderer.m_7392_(local, 0, 0, new PoseStack(), buffers, 15728880);
+		// The host's own player renderer, with the layers added to it (Curios'); it posts RenderLivingEvent itself.
+		mc.m_91290_().m_114382_(local).m_7392_(local, 0, 0, new PoseStack(), buffers, 15728880);
 		buffers.drawn.stream().filter(d -> !d.contains("empty.png")).distinct().forEach(d -> say("player: " + d));
+		for (Entity e : mc.f_91073_.getEntitiesList())
+			if (e != local && mc.m_91290_().m_114382_(e) != null) {
+				RecordingBuffers b = new RecordingBuffers();
+				mc.m_91290_().m_114382_(e).m_7392_(e, 0, 0, new PoseStack(), b, 15728880);
+				b.drawn.forEach(d -> say(e.m_5446_().getString() + ": " + d));
+			}
 	}
 
 	private void vars() throws Exception {
@@ -310,7 +369,8 @@ public class Example {
 			Object sv = f.get(s), cv = f.get(c);
 			say(f.getName() + " = " + sv + (String.valueOf(sv).equals(String.valueOf(cv)) ? "" : " (client copy: " + cv + ")"));
 		}
-		say("health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_() + ", effects " + player.m_21220_());
+		say("health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_() + ", effects " + player.m_21220_() + ", motion " + local.m_20184_());
+		say("attributes " + String.join(", ", player.m_21204_().getInstances().stream().map(i -> i.m_22099_() + " " + i.m_22135_()).toList()));
 	}
 
 	private void respawn() {
@@ -352,7 +412,8 @@ public class Example {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Example game = new Example();
+		// an optional file holds the player's saved data as SNBT, e.g. {ForgeCaps:{"midoshonuns_tokyo_ghoul_revived:player_variables":{Flashing:1b}}}
+		Example game = new Example(args.length > 0 ? TagParser.m_129359_(java.nio.file.Files.readString(java.nio.file.Path.of(args[0]))) : null);
 		System.out.print(game.act("registered"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

@@ -145,6 +145,16 @@ public class CompoundTag implements Tag {
 		return t instanceof ListTag l ? l : new ListTag();
 	}
 
+	/** merge: copies the other tag's entries in, merging nested compounds */
+	public CompoundTag m_128391_(CompoundTag other) {
+		for (Map.Entry<String, Tag> e : other.tags.entrySet())
+			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
+				mine.m_128391_(c);
+			else
+				tags.put(e.getKey(), e.getValue().m_6426_());
+		return this;
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();
 		for (Map.Entry<String, Tag> e : tags.entrySet())

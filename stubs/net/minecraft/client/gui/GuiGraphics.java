@@ -52,7 +52,9 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		drawn.add("texture " + texture + at(x, y));
+		// an empty area shows nothing
+		if (w > 0 && h > 0)
+			drawn.add("texture " + texture + at(x, y));
 	}
 
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {

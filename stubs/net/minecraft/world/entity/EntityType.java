@@ -48,8 +48,10 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	/** "entity.<namespace>.<path>" of its registry name */
 	public String getDescriptionId() {
-		return "entity." + id;
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? "entity." + id : "entity." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	@Nullable

@@ -74,13 +74,12 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Registration<M> r = registration(message);
-		Player local = Minecraft.m_91087_().f_91074_;
-		if (local == null)
-			return;
-		if (target.distributor == PacketDistributor.PLAYER && target.target.get() instanceof Player p && p.m_19879_() != local.m_19879_())
-			return;
 		M received = roundTrip(r, message);
+		// the client takes it in order with its other tasks, so a message sent while it logs in reaches its new player
 		Minecraft.m_91087_().execute(() -> {
+			Player local = Minecraft.m_91087_().f_91074_;
+			if (local == null || target.distributor == PacketDistributor.PLAYER && target.target.get() instanceof Player p && p.m_19879_() != local.m_19879_())
+				return;
 			NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
 			r.handler().accept(received, () -> ctx);
 		});

@@ -19,11 +19,17 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.tuple.ImmutableTriple;
 
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.InterModComms;
@@ -72,6 +78,36 @@ public final class CuriosApi {
 			}
 		});
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, PlayerEvent.Clone.class, CuriosApi::onClone);
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, AttachCapabilitiesEvent.class, CuriosApi::onAttach);
+	}
+
+	// What a living entity wears is saved with it and read back when it is loaded (no hooks run then).
+	private static void onAttach(AttachCapabilitiesEvent<?> event) {
+		if (!(event.getObject() instanceof LivingEntity entity))
+			return;
+		event.addCapability(new ResourceLocation(MODID, "inventory"), new ICapabilitySerializable<CompoundTag>() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				CompoundTag tag = new CompoundTag();
+				worn(entity).forEach((slot, stack) -> tag.m_128365_(slot, stack.m_41739_(new CompoundTag())));
+				return tag;
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag tag) {
+				Map<String, ItemStack> worn = new LinkedHashMap<>();
+				for (String slot : tag.m_128431_())
+					worn.put(slot, ItemStack.m_41712_(tag.m_128469_(slot)));
+				synchronized (CuriosApi.class) {
+					WORN.put(entity.m_19879_(), worn);
+				}
+			}
+		});
 	}
 
 	// Curios survive a respawn only when it was not a death (dropped items are not spawned here).

@@ -42,6 +42,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			return;
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);
+		if (poseStack.scaleY() != 1)
+			RecordingBuffers.record(buffers, "scaled " + (float) poseStack.scaleY());
 		f_115290_.m_6973_(entity, 0, 0, partialTick, 0, 0);
 		drawModel(entity, buffers);
 		for (RenderLayer<T, M> layer : f_115291_)

@@ -59,9 +59,10 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
+	/** getDisplayName: a player is shown by its profile name (through its team), never by a custom name */
 	@Override
 	public Component m_5446_() {
-		return m_8077_() ? m_7770_() : m_7755_();
+		return m_7755_();
 	}
 
 	/** The one player of this host owns the integrated server (cheats on): permission level 4. */
