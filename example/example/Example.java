@@ -34,18 +34,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -114,7 +109,6 @@ public class Example {
 		} catch (Exception e) {
 			Throwable c = e.getCause() != null ? e.getCause() : e;
 			say("error: " + c);
-			c.printStackTrace();
 		}
 		mc.runTasks();
 		report();
@@ -166,8 +160,8 @@ public class Example {
 				if (copy != null)
 					local.m_36157_(copy, InteractionHand.MAIN_HAND);
 				server.executeBlocking(() -> {
-				Entity e = nearest();
-				say(e == null ? "nobody is near" : "you right-click " + e.m_5446_().getString() + ": " + player.m_36157_(e, InteractionHand.MAIN_HAND));
+					Entity e = nearest();
+					say(e == null ? "nobody is near" : "you right-click " + e.m_5446_().getString() + ": " + player.m_36157_(e, InteractionHand.MAIN_HAND));
 				});
 			}
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
