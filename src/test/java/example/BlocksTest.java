@@ -1,5 +1,7 @@
 package example;
 
+import static example.Play.effects;
+import static example.Play.made;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,25 +24,12 @@ import net.minecraftforge.registries.RegistryObject;
 class BlocksTest {
 	private static final String M = "midoshonuns_tokyo_ghoul_revived:";
 
-	/** A new player made a ghoul ("imagebutton_eye1") or a human ("imagebutton_eye") with the Character Creator. */
-	private static Example made(String eye) {
-		Example ex = new Example();
-		for (String line : new String[]{"give character_creator", "use", "press " + eye, "press button_done"})
-			ex.act(line);
-		return ex;
-	}
-
 	/** Holds the block, places it at x 64 2 and right-clicks it with the given item in hand (or none); returns the click's output. */
 	private static String placeAndClick(Example ex, String block, int x, String held) {
 		ex.act("give " + block);
 		ex.act("place " + x + " 64 2");
 		ex.act(held == null ? "give minecraft:air" : "give " + held);
 		return ex.act("click " + x + " 64 2");
-	}
-
-	private static String effects(Example ex) {
-		String vars = ex.act("vars");
-		return vars.substring(vars.indexOf("effects ["));
 	}
 
 	@Test

@@ -1,40 +1,17 @@
 package example;
 
+import static example.Play.effects;
+import static example.Play.made;
+import static example.Play.num;
+import static example.Play.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
 /** J20-J26 and J33: items held, eaten, used and worn, and the RC suppressant left to tick, as a player does. */
 class ItemsTest {
-	/** A new player made a ghoul ("imagebutton_eye1") or a human ("imagebutton_eye") with the Character Creator. */
-	private static Example made(String eye) {
-		Example ex = new Example();
-		for (String line : new String[]{"give character_creator", "use", "press " + eye, "press button_done"})
-			ex.act(line);
-		return ex;
-	}
-
-	/** The value of one player variable as `vars` shows it (with the client copy when it differs). */
-	private static String var(Example ex, String name) {
-		Matcher m = Pattern.compile("(?m)^" + name + " = (.*)$").matcher(ex.act("vars"));
-		assertTrue(m.find(), name);
-		return m.group(1);
-	}
-
-	private static double num(Example ex, String name) {
-		return Double.parseDouble(var(ex, name));
-	}
-
-	private static String effects(Example ex) {
-		String vars = ex.act("vars");
-		return vars.substring(vars.indexOf("effects ["));
-	}
-
 	private static void eats(Example ex, String flesh) {
 		ex.act("give " + flesh);
 		assertTrue(ex.act("use").contains("you ate it"), flesh);

@@ -1,5 +1,8 @@
 package example;
 
+import static example.Play.made;
+import static example.Play.num;
+import static example.Play.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,24 +14,6 @@ import org.junit.jupiter.api.Test;
 
 /** J4-J9: each key pressed through its key mapping, so the message goes to the server and the procedure runs on both sides. */
 class KeysTest {
-	/** A player who pressed these Character Creator buttons: "imagebutton_eye1" ghoul, "imagebutton_eye" human, then "button_done" or "escape". */
-	private static Example made(String eye, String last) {
-		Example ex = new Example();
-		for (String line : new String[]{"give character_creator", "use", "press " + eye, last})
-			ex.act(line);
-		return ex;
-	}
-
-	private static String var(Example ex, String name) {
-		Matcher m = Pattern.compile("(?m)^" + name + " = (.*)$").matcher(ex.act("vars"));
-		assertTrue(m.find(), name);
-		return m.group(1);
-	}
-
-	private static double num(Example ex, String name) {
-		return Double.parseDouble(var(ex, name));
-	}
-
 	private static double stamina(Example ex) {
 		Matcher m = Pattern.compile("stamina ([0-9.]+)").matcher(ex.act("vars"));
 		assertTrue(m.find());

@@ -1,30 +1,15 @@
 package example;
 
+import static example.Play.made;
+import static example.Play.var;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
 /** J34-J40: the two chat commands, and the rules that run on player ticks and attacks. */
 class RulesTest {
-	/** A player who pressed these Character Creator buttons: "imagebutton_eye1" ghoul, "imagebutton_eye" human, then "button_done" or "escape". */
-	private static Example made(String eye, String last) {
-		Example ex = new Example();
-		for (String line : new String[]{"give character_creator", "use", "press " + eye, last})
-			ex.act(line);
-		return ex;
-	}
-
-	private static String var(Example ex, String name) {
-		Matcher m = Pattern.compile("(?m)^" + name + " = (.*)$").matcher(ex.act("vars"));
-		assertTrue(m.find(), name);
-		return m.group(1);
-	}
-
 	/** Eats n half-ghoul flesh (50 EXP each for a ghoul), one tick after each pair. */
 	private static void eatHalfGhoulFlesh(Example ex, int n) {
 		ex.act("give half_ghoul_flesh_item " + n);

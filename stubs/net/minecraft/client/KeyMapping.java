@@ -26,10 +26,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -37,28 +33,12 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	// plain: the key code given to the constructor
 	public int getDefaultKey() {
 		return key;
-	}
-
-	// plain: finds a mapping by its name, or null
-	public static KeyMapping byName(String name) {
-		for (KeyMapping k : ALL)
-			if (k.name.equals(name))
-				return k;
-		return null;
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -19,12 +18,10 @@ import net.minecraft.client.renderer.RecordingBuffers;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -81,11 +78,6 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	// plain: the context entity renderers are built with
-	public EntityRendererProvider.Context rendererContext() {
-		return m_91290_().context();
-	}
-
 	public ItemRenderer m_91291_() {
 		return itemRenderer;
 	}
@@ -115,22 +107,6 @@ public class Minecraft {
 		f_91061_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		runTasks();
-	}
-
-	// plain: draws the HUD once (RenderGuiEvent.Pre, then Post) and returns what was drawn
-	public List<String> renderHud() {
-		GuiGraphics graphics = new GuiGraphics();
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 1.0f)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, 1.0f));
-		return graphics.drawn;
-	}
-
-	// plain: draws the open screen once (mouse outside every widget) and returns what was drawn
-	public List<String> renderScreen() {
-		GuiGraphics graphics = new GuiGraphics();
-		if (f_91080_ != null)
-			f_91080_.m_88315_(graphics, -1, -1, 1.0f);
-		return graphics.drawn;
 	}
 
 	// plain: renders one entity with its renderer (which posts RenderLivingEvent) and returns what the buffers recorded

@@ -33,11 +33,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** get2DDataValue: SOUTH 0, WEST 1, NORTH 2, EAST 3, vertical -1 */
-	public int m_122416_() {
-		return data2d;
-	}
-
 	/** from2DDataValue */
 	public static Direction m_122407_(int v) {
 		return BY_2D[Math.floorMod(v, 4)];
@@ -51,11 +46,6 @@ public enum Direction implements StringRepresentable {
 	/** getClockWise (seen from above) */
 	public Direction m_122427_() {
 		return data2d < 0 ? this : m_122407_(data2d + 1);
-	}
-
-	/** getCounterClockWise */
-	public Direction m_122428_() {
-		return data2d < 0 ? this : m_122407_(data2d + 3);
 	}
 
 	public int m_122429_() {
@@ -89,7 +79,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		public boolean test(Direction d) {
 			return (this == HORIZONTAL) == d.isHorizontal();

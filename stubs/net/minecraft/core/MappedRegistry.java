@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,34 +21,10 @@ public class MappedRegistry<T> implements Registry<T> {
 		return ref;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
 		Holder.Reference<T> ref = byId.get(k.m_135782_());
 		if (ref == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + k);
 		return ref;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> ref = byId.get(id);
-		return ref == null ? null : ref.m_203334_();
-	}
-
-	public T m_6246_(ResourceKey<T> k) {
-		return m_7745_(k.m_135782_());
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, Holder.Reference<T>> e : byId.entrySet())
-			if (e.getValue().m_203334_() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
 	}
 }

@@ -33,11 +33,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return tags.keySet();
@@ -46,10 +41,6 @@ public class CompoundTag implements Tag {
 	/** isEmpty */
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	public int size() {
-		return tags.size();
 	}
 
 	public void m_128359_(String key, String v) {
@@ -70,10 +61,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128350_(String key, float v) {
 		tags.put(key, FloatTag.m_128566_(v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
 	}
 
 	public void m_128344_(String key, byte v) {
@@ -122,12 +109,6 @@ public class CompoundTag implements Tag {
 		return (float) num(key);
 	}
 
-	/** getLong */
-	public long m_128454_(String key) {
-		Tag t = tags.get(key);
-		return t instanceof LongTag l ? l.get() : (long) num(key);
-	}
-
 	/** getByte */
 	public byte m_128445_(String key) {
 		return (byte) num(key);
@@ -137,12 +118,6 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		Tag t = tags.get(key);
 		return t instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	/** getList */
-	public ListTag m_128437_(String key, int elementType) {
-		Tag t = tags.get(key);
-		return t instanceof ListTag l ? l : new ListTag();
 	}
 
 	/** merge: copies the other tag's entries in, merging nested compounds */
@@ -160,10 +135,6 @@ public class CompoundTag implements Tag {
 		for (Map.Entry<String, Tag> e : tags.entrySet())
 			c.tags.put(e.getKey(), e.getValue().m_6426_());
 		return c;
-	}
-
-	public String m_7916_() {
-		return toString();
 	}
 
 	public void write(DataOutput out) throws IOException {

@@ -35,20 +35,11 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.remove(i);
 	}
 
-	/** getCompound */
-	public CompoundTag m_128728_(int i) {
-		return i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public Tag m_6426_() {
 		ListTag copy = new ListTag();
 		for (Tag t : list)
 			copy.add(t.m_6426_());
 		return copy;
-	}
-
-	public String m_7916_() {
-		return list.toString();
 	}
 
 	public void write(DataOutput out) throws IOException {

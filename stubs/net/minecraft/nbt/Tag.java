@@ -14,9 +14,6 @@ public interface Tag {
 	/** copy */
 	Tag m_6426_();
 
-	/** getAsString */
-	String m_7916_();
-
 	void write(DataOutput out) throws IOException;
 
 	static Tag read(byte id, DataInput in) throws IOException {

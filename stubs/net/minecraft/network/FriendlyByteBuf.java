@@ -15,8 +15,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
 	private byte[] data;
@@ -24,11 +22,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf() {
 		data = new byte[64];
-	}
-
-	public FriendlyByteBuf(byte[] bytes) {
-		data = bytes.clone();
-		writerIndex = bytes.length;
 	}
 
 	private void ensure(int n) {
@@ -39,22 +32,6 @@ public class FriendlyByteBuf {
 	private void need(int n) {
 		if (readerIndex + n > writerIndex)
 			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
-	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
-	public int readerIndex() {
-		return readerIndex;
-	}
-
-	public int writerIndex() {
-		return writerIndex;
-	}
-
-	public byte[] array() {
-		return Arrays.copyOf(data, writerIndex);
 	}
 
 	public FriendlyByteBuf writeByte(int b) {
@@ -82,52 +59,12 @@ public class FriendlyByteBuf {
 		return b;
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
-	public FriendlyByteBuf writeShort(int v) {
-		return writeByte(v >> 8).writeByte(v);
-	}
-
-	public short readShort() {
-		return (short) (((readByte() & 0xff) << 8) | (readByte() & 0xff));
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		return writeByte(v >>> 24).writeByte(v >>> 16).writeByte(v >>> 8).writeByte(v);
 	}
 
 	public int readInt() {
 		return ((readByte() & 0xff) << 24) | ((readByte() & 0xff) << 16) | ((readByte() & 0xff) << 8) | (readByte() & 0xff);
-	}
-
-	public FriendlyByteBuf writeLong(long v) {
-		return writeInt((int) (v >>> 32)).writeInt((int) v);
-	}
-
-	public long readLong() {
-		return ((long) readInt() << 32) | (readInt() & 0xffffffffL);
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 
 	/** writeVarInt */
@@ -213,35 +150,5 @@ public class FriendlyByteBuf {
 	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	/** writeResourceLocation */
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	/** readResourceLocation */
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> e) {
-		return m_130130_(e.ordinal());
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
-	/** writeComponent (as plain text) */
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	/** readComponent */
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
 	}
 }

@@ -7,11 +7,9 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
@@ -69,30 +67,9 @@ public class MinecraftServer {
 		}
 	}
 
-	/** execute: queue work for the server thread without waiting */
-	public void m_6937_(Runnable r) {
-		tasks.add(r);
-	}
-
-	public boolean m_18695_() {
-		return Thread.currentThread() == serverThread;
-	}
-
-	public Thread getServerThread() {
-		return serverThread;
-	}
-
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return overworld.m_46472_().equals(key) ? overworld : null;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
 	}
 
 	public PlayerList m_6846_() {
@@ -103,10 +80,6 @@ public class MinecraftServer {
 		return playerList.m_11314_();
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick on the server thread: ServerTickEvent START, the overworld tick (entities, players), ServerTickEvent END. */
 	public void tickServer() {
 		executeBlocking(() -> {
@@ -115,10 +88,5 @@ public class MinecraftServer {
 			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		});
-	}
-
-	public void stop() {
-		running = false;
-		serverThread.interrupt();
 	}
 }

@@ -17,11 +17,6 @@ public class SoundEvent {
 		return new SoundEvent(location, 16f);
 	}
 
-	/** createFixedRangeEvent */
-	public static SoundEvent m_262856_(ResourceLocation location, float range) {
-		return new SoundEvent(location, range);
-	}
-
 	/** getLocation */
 	public ResourceLocation m_11660_() {
 		return location;

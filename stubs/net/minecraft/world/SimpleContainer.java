@@ -18,11 +18,4 @@ public class SimpleContainer implements Container {
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	public void m_6596_() {
-	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -32,14 +31,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.server = server;
-		}
-
-		public ServerTickEvent(Phase phase) {
-			this(phase, ServerLifecycleHooks.getCurrentServer());
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

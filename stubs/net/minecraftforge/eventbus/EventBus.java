@@ -84,17 +84,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		Class<?> type = eventTypeOf(consumer);
-		add(consumer, type == null ? Event.class : type, priority, false, consumer, type == null);
-	}
-
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(consumer, eventType, priority, receiveCanceled, consumer, false);
 	}
@@ -102,23 +91,6 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	private void add(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<?> consumer, boolean guessed) {
 		listeners.add(new Listener(owner, type, null, priority, receiveCanceled, (Consumer<Event>) consumer, guessed));
-	}
-
-	// The event type of a listener given as an object: its accept(X) method or its Consumer<X> interface.
-	// Lambdas carry neither; they get every event and ones of the wrong type are skipped at the call.
-	private static Class<?> eventTypeOf(Consumer<?> consumer) {
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge() && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				return m.getParameterTypes()[0];
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> k)
-				return k;
-		return null;
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

@@ -22,11 +22,6 @@ public class InterModComms {
 		return true;
 	}
 
-	public static boolean sendTo(String senderModId, String modId, String method, Supplier<?> thing) {
-		MESSAGES.add(new IMCMessage(senderModId, modId, method, thing));
-		return true;
-	}
-
 	public static Stream<IMCMessage> getMessages(String modId) {
 		return MESSAGES.stream().filter(m -> m.modId().equals(modId));
 	}

@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -189,10 +188,6 @@ public class ModLoader {
 
 	public static CommandDispatcher<CommandSourceStack> getCommandDispatcher() {
 		return dispatcher;
-	}
-
-	public static List<Object> mods() {
-		return Collections.unmodifiableList(MODS);
 	}
 
 	public static void record(String kind, String id) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -56,12 +55,5 @@ public class DeferredRegister<T> {
 			e.object().set(value);
 			ModLoader.record(registry.getName(), e.object().getId().toString());
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (Entry<T> e : entries)
-			list.add(e.object());
-		return list;
 	}
 }

@@ -6,9 +6,7 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
@@ -57,23 +55,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return new ArrayList<>(byId.values());
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return new LinkedHashSet<>(byId.keySet());
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -19,11 +18,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
 	Collection<V> getValues();
-
-	Set<ResourceLocation> getKeys();
 }

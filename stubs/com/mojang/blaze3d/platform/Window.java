@@ -17,16 +17,4 @@ public class Window {
 	public int m_85446_() {
 		return guiHeight;
 	}
-
-	public int m_85441_() {
-		return guiWidth * 2;
-	}
-
-	public int m_85442_() {
-		return guiHeight * 2;
-	}
-
-	public double m_85449_() {
-		return 2.0;
-	}
 }

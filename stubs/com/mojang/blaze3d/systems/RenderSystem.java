@@ -16,13 +16,4 @@ public final class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
-	}
 }

@@ -27,19 +27,11 @@ public class PoseStack {
 		p[2] += z * p[5];
 	}
 
-	public void m_252880_(float x, float y, float z) {
-		m_85837_(x, y, z);
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		double[] p = stack.peek();
 		p[3] *= x;
 		p[4] *= y;
 		p[5] *= z;
-	}
-
-	public boolean m_85850_() {
-		return stack.size() == 1;
 	}
 
 	// plain: the current translation, for the recorders

@@ -2,7 +2,6 @@
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -18,11 +17,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public T then(ArgumentBuilder<S, ?> argument) {
 		arguments.add(argument.build());
-		return getThis();
-	}
-
-	public T then(CommandNode<S> argument) {
-		arguments.add(argument);
 		return getThis();
 	}
 
@@ -42,10 +36,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public Predicate<S> getRequirement() {
 		return requirement;
-	}
-
-	public Collection<CommandNode<S>> getArguments() {
-		return arguments;
 	}
 
 	protected <N extends CommandNode<S>> N addArguments(N node) {

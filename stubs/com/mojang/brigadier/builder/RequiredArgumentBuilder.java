@@ -22,14 +22,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		return this;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
 	@Override
 	public ArgumentCommandNode<S, T> build() {
 		return addArguments(new ArgumentCommandNode<>(name, type, getCommand(), getRequirement()));

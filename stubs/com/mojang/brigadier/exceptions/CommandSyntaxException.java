@@ -1,7 +1,6 @@
 // Stand-in for brigadier (host, not rebuilt): a command line that does not parse, or a command that refuses to run.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.Message;
 
 public class CommandSyntaxException extends Exception {
@@ -9,23 +8,11 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(Message message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(Message message, String input, int cursor) {
 		super(message.getString(), null, false, false);
 		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
-	}
-
-	public CommandSyntaxException(String message) {
-		this(new LiteralMessage(message));
-	}
-
-	public Message getRawMessage() {
-		return message;
 	}
 
 	@Override
@@ -35,13 +22,5 @@ public class CommandSyntaxException extends Exception {
 			return m;
 		int c = Math.min(cursor, input.length());
 		return m + " at position " + c + ": " + input.substring(Math.max(0, c - 10), c) + "<--[HERE]";
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

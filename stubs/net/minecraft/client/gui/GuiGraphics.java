@@ -35,34 +35,10 @@ public class GuiGraphics {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280056_(font, text.getString(), x, y, color, true);
-	}
-
-	public void m_280137_(Font font, String text, int x, int y, int color) {
-		m_280056_(font, text, x - (font == null ? 0 : font.m_92895_(text)) / 2, y, color, true);
-	}
-
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
-		m_280137_(font, text.getString(), x, y, color);
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		// an empty area shows nothing
 		if (w > 0 && h > 0)
 			drawn.add("texture " + texture + at(x, y));
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
-		drawn.add("texture " + texture + at(x, y));
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		drawn.add("fill " + String.format("#%08X", color) + at(x1, y1) + " to " + (x2 + (int) pose.translateX()) + "," + (y2 + (int) pose.translateY()));
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

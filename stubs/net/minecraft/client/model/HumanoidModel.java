@@ -25,7 +25,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
-	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);
@@ -63,18 +62,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_8009_(boolean visible) {
 		for (ModelPart p : parts())
 			p.f_104207_ = visible;
-	}
-
-	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
-		other.f_102817_ = f_102817_;
-		other.f_102808_.m_104315_(f_102808_);
-		other.f_102809_.m_104315_(f_102809_);
-		other.f_102810_.m_104315_(f_102810_);
-		other.f_102811_.m_104315_(f_102811_);
-		other.f_102812_.m_104315_(f_102812_);
-		other.f_102813_.m_104315_(f_102813_);
-		other.f_102814_.m_104315_(f_102814_);
 	}
 
 	@Override

@@ -65,8 +65,4 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 				hidden.add(names[i]);
 		return hidden;
 	}
-
-	public boolean isSlim() {
-		return slim;
-	}
 }

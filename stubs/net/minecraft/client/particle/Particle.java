@@ -9,15 +9,12 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1;
-	protected float f_107231_, f_107204_;
 	protected float f_172258_ = 0.98f;
 	protected float width = 0.6f, height = 1.8f;
 
@@ -30,13 +27,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0f / ((float) Math.random() * 0.9f + 0.1f));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
-		this(level, x, y, z);
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-	}
-
 	public void m_107264_(double x, double y, double z) {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
@@ -46,29 +36,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public Particle m_6569_(float scale) {
-		m_107250_(0.2f * scale, 0.2f * scale);
-		return this;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		this.f_107230_ = alpha;
 	}
 
 	public void m_5989_() {
@@ -96,10 +63,6 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !f_107220_;
-	}
-
-	protected int m_6355_(float partialTick) {
-		return 15728880;
 	}
 
 	public abstract ParticleRenderType m_7556_();

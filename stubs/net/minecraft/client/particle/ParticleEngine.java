@@ -20,11 +20,6 @@ public class ParticleEngine {
 	// plain: the live particles
 	public final List<Particle> particles = new ArrayList<>();
 
-	// plain: binds a provider (called by RegisterParticleProvidersEvent)
-	public static <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		String id = String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		PROVIDERS.put(type, registration.create(new Sprites(id)));
@@ -60,11 +55,6 @@ public class ParticleEngine {
 
 		Sprites(String id) {
 			this.sprite = new TextureAtlasSprite(id);
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
 		}
 
 		@Override

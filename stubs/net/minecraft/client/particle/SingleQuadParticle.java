@@ -10,15 +10,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z);
 		this.f_107663_ = 0.1f * ((float) Math.random() * 0.5f + 0.5f) * 2.0f;
 	}
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
-		super(level, x, y, z, vx, vy, vz);
-		this.f_107663_ = 0.1f * ((float) Math.random() * 0.5f + 0.5f) * 2.0f;
-	}
-
-	@Override
-	public Particle m_6569_(float scale) {
-		this.f_107663_ *= scale;
-		return super.m_6569_(scale);
-	}
 }

@@ -12,24 +12,12 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
-	}
-
-	public static RenderType m_110431_(ResourceLocation texture) {
-		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
 	// plain

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,11 +21,6 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override
@@ -79,11 +73,5 @@ public class ServerLevel extends Level {
 								copy.m_21051_(attribute).m_22100_(base);
 						});
 					}
-	}
-
-	/** sendParticles: recorded like any particle */
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		log.add("particles " + particleId(particle) + " x" + count + " at " + fmt(x, y, z) + " spread " + fmt(dx, dy, dz) + " speed " + speed);
-		return count;
 	}
 }

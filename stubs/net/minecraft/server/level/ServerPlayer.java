@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -14,11 +13,6 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return m_284548_().m_7654_();
 	}
 
 	/** closeContainer: the server menu closes and the client is told to close its screen (as the close packet would) */

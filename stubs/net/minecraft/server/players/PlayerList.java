@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,14 +22,6 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return new ArrayList<>(players);
-	}
-
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.getNameString().equalsIgnoreCase(name))
-				return p;
-		return null;
 	}
 
 	/** Log a player in: into the list and its level, then Forge's PlayerLoggedInEvent (call on the server thread). */
@@ -65,12 +54,5 @@ public class PlayerList {
 		level.m_8834_(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
 		return fresh;
-	}
-
-	/** broadcastSystemMessage: every player sees it; the overworld log keeps it too */
-	public void m_240416_(Component message, boolean overlay) {
-		server.m_129783_().log.add("broadcast " + message.getString());
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
 	}
 }

@@ -22,18 +22,6 @@ public class DamageSource {
 		this.damageSourcePosition = position;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this(type, directEntity, causingEntity, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null, null);
 	}
@@ -43,31 +31,8 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
-	public Vec3 m_7270_() {
-		return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	@Override

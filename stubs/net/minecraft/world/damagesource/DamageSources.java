@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -18,27 +17,11 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key, Entity attacker) {
-		return new DamageSource(damageTypes.m_246971_(key), attacker);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.f_268433_);
-	}
-
 	public DamageSource magic() {
 		return source(DamageTypes.f_268585_);
 	}
 
 	public DamageSource wither() {
 		return source(DamageTypes.f_268493_);
-	}
-
-	public DamageSource fall() {
-		return source(DamageTypes.f_268671_);
-	}
-
-	public DamageSource genericKill() {
-		return source(DamageTypes.GENERIC_KILL);
 	}
 }

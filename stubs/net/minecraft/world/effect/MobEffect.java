@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -63,11 +62,6 @@ public class MobEffect {
 		return false;
 	}
 
-	/** isInstantenous */
-	public boolean m_8093_() {
-		return false;
-	}
-
 	/** addAttributeModifier */
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
@@ -93,27 +87,6 @@ public class MobEffect {
 			if (inst != null)
 				inst.m_22130_(e.getValue());
 		}
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public String m_19481_() {
-		String id = getId();
-		return id == null ? "effect.unknown" : "effect." + id.replace(':', '.');
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 
 	@Override

@@ -11,10 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -36,7 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, inWater, inRain, shiftKeyDown, invulnerable, noGravity;
+	private boolean onGround, inWater, inRain, shiftKeyDown, invulnerable;
 	@Nullable
 	private Component customName;
 	@Nullable
@@ -44,7 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private CompoundTag persistentData;
 	public int f_19797_; // tickCount
 	public int f_19802_; // invulnerableTime
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -67,27 +62,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	// position and rotation
@@ -118,20 +92,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	/** moveTo */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -146,10 +111,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** getLookAngle: unit vector from the rotation */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -160,18 +121,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getDirection: horizontal facing from the yaw */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public float m_20206_() {
-		return type.getHeight() * 0.85f;
-	}
-
-	public double m_20188_() {
-		return y + m_20206_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
 	}
 
 	public AABB m_20191_() {
@@ -188,10 +137,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	// motion
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -199,10 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20256_(Vec3 v) {
 		deltaMovement = v;
-	}
-
-	public void m_20334_(double dx, double dy, double dz) {
-		deltaMovement = new Vec3(dx, dy, dz);
 	}
 
 	// flags
@@ -214,25 +155,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.onGround = onGround;
 	}
 
-	public boolean m_20069_() {
-		return inWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
-	public void setInRain(boolean inRain) {
-		this.inRain = inRain;
-	}
-
 	/** isInWaterOrRain */
 	public boolean m_20071_() {
 		return inWater || inRain || level.isRaining();
-	}
-
-	public boolean m_20070_() {
-		return m_20071_();
 	}
 
 	public boolean m_6144_() {
@@ -247,22 +172,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** getOnPos: the block just under the feet */
 	public BlockPos m_20097_() {
 		return BlockPos.m_274561_(x, y - 0.2, z);
@@ -271,11 +180,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getBlockStateOn */
 	public BlockState m_20075_() {
 		return level.m_8055_(m_20097_());
-	}
-
-	/** getFeetBlockState */
-	public BlockState m_146900_() {
-		return level.m_8055_(m_20183_());
 	}
 
 	// names
@@ -292,16 +196,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		customName = name;
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public boolean m_8077_() {
 		return customName != null;
-	}
-
-	public void m_20340_(boolean visible) {
 	}
 
 	/** getPermissionLevel (command permission) */
@@ -314,10 +210,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new CommandSourceStack(this, level, m_20182_(), m_8088_());
 	}
 
-	/** sendSystemMessage: entities without a chat ignore it */
-	public void m_213846_(Component message) {
-	}
-
 	// damage and life
 	public DamageSources m_269291_() {
 		return level.m_269111_();
@@ -326,14 +218,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** hurt: plain entities take no damage */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_8119_() {
@@ -347,11 +231,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 
 	// removal
@@ -370,22 +249,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** Forge: un-remove and make the capabilities readable again */
 	public void revive() {
 		removalReason = null;
 		reviveCaps();
-	}
-
-	/** Forge: free-form per-entity data that is saved with the entity */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	// save / load
@@ -439,6 +306,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER;
 	}
 }

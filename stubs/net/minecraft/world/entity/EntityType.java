@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -89,21 +85,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		/** fireImmune */
-		public Builder<T> m_20719_() {
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

@@ -10,7 +10,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -67,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	// health
 	public float m_21223_() {
 		return health;
@@ -91,16 +86,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0f;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0f;
-	}
-
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/**
@@ -137,27 +122,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		m_9236_().log.add("death " + m_7755_().getString() + " (" + source.m_19385_() + ")");
-	}
-
-	@Override
-	public void m_6074_() {
-		m_21153_(0);
-		m_6667_(m_269291_().genericKill());
-	}
-
-	// sounds the mob template overrides
-	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	// effects
@@ -203,19 +167,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/** tickEffects: each effect ticks; expired ones are removed (with the removal hook on the server) */
@@ -258,9 +211,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_6674_(InteractionHand hand) {
-	}
-
 	// using an item (eating)
 	/** startUsingItem */
 	public void m_6672_(InteractionHand hand) {
@@ -280,14 +230,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand m_7655_() {
-		return useHand;
-	}
-
 	/** completeUsingItem: the item's finishUsingItem result replaces the held stack */
 	protected void m_8095_() {
 		if (!m_6117_())
@@ -304,11 +246,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-	}
-
-	/** Finish the current use at once (the host's "eat" action). */
-	public void finishUsingItemNow() {
-		m_8095_();
 	}
 
 	// ticking

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (host, not rebuilt): a mob: goal selectors (kept, not run), interaction hook, mob attributes.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,10 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_; // xpReward
-	private boolean noAi, persistenceRequired;
-	private float maxUpStep = 0.6f;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -43,30 +36,5 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_274367_(float step) {
-		maxUpStep = step;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 }

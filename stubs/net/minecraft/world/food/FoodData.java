@@ -25,10 +25,6 @@ public class FoodData {
 		saturationLevel = saturation;
 	}
 
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
 	/** addExhaustion: every 4 points costs saturation, then food */
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0f);

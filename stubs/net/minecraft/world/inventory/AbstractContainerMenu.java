@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 
@@ -43,8 +39,5 @@ public abstract class AbstractContainerMenu {
 
 	/** removed: the menu was closed */
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
 	}
 }

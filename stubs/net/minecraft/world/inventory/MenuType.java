@@ -13,23 +13,9 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	public MenuType(MenuSupplier<T> supplier) {
-		this.factory = (id, inv, buf) -> supplier.create(id, inv);
-	}
-
 	/** Forge's IForgeMenuType.create(id, inventory, extra data) */
 	@Override
 	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, inv, extraData);
-	}
-
-	/** create(id, inventory) without extra data */
-	public T m_39985_(int windowId, Inventory inv) {
-		return factory.create(windowId, inv, null);
-	}
-
-	@FunctionalInterface
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inv);
 	}
 }

@@ -11,12 +11,4 @@ public class TransientCraftingContainer extends SimpleContainer implements Craft
 		this.width = width;
 		this.height = height;
 	}
-
-	public int m_39347_() {
-		return width;
-	}
-
-	public int m_39346_() {
-		return height;
-	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -52,28 +50,8 @@ public class Item implements ItemLike {
 		return key == null ? (this == Items.f_41852_ ? "minecraft:air" : "unregistered") : key.toString();
 	}
 
-	public String m_5524_() {
-		return "item." + getId().replace(':', '.');
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -83,15 +61,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** use: food starts being eaten (when the player can eat); other items pass */
@@ -121,15 +90,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** getUseAnimation */
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	/** useOn */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
@@ -142,20 +102,6 @@ public class Item implements ItemLike {
 
 	/** inventoryTick */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	/** appendHoverText */
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Override
@@ -185,30 +131,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41499_(int durability) {
-			return maxDamage == 0 ? m_41503_(durability) : this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

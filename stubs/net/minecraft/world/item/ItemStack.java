@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host, not rebuilt): an item with a count, tag and damage; EMPTY is the empty stack.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -38,10 +35,6 @@ public final class ItemStack {
 	/** getItem (air when empty) */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	/** isEmpty */
@@ -76,94 +69,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** split */
-	public ItemStack m_41620_(int n) {
-		int k = Math.min(n, count);
-		ItemStack part = m_41777_();
-		part.m_41764_(k);
-		m_41774_(k);
-		return part;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41753_() {
-		return m_41741_() > 1;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	// tag
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	// damage
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return m_41720_().m_41465_();
-	}
-
-	/** hurtAndBreak */
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity.m_9236_().m_5776_())
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	// names
-	public Component m_41786_() {
-		if (tag != null && tag.m_128441_("CustomName"))
-			return Component.m_237113_(tag.m_128461_("CustomName"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null) {
-			if (tag != null)
-				tag.m_128473_("CustomName");
-		} else
-			m_41784_().m_128359_("CustomName", name.getString());
-		return this;
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	// use
@@ -185,10 +92,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public boolean m_41614_() {

@@ -23,8 +23,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
 	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

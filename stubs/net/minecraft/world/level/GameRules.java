@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -34,10 +32,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static synchronized Map<String, Key<?>> keys() {
-		return new LinkedHashMap<>(KEYS);
-	}
-
 	/** getRule: this level's value (the default until changed) */
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Value<T>> T m_46170_(Key<T> key) {
@@ -57,11 +51,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	/** getInt */
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	/** Set a rule from text (the host's /gamerule); false for an unknown id. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean set(String id, String value) {
@@ -75,15 +64,8 @@ public class GameRules {
 		return true;
 	}
 
-	public synchronized Map<String, String> values() {
-		Map<String, String> out = new LinkedHashMap<>();
-		for (Key<?> k : keys().values())
-			out.put(k.m_46328_(), String.valueOf(m_46170_((Key) k)));
-		return out;
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC;
+		PLAYER, MOBS, SPAWNING, UPDATES;
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -93,14 +75,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -155,45 +129,12 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		protected void setFromString(String s) {
 			value = Boolean.parseBoolean(s);
 		}
 
 		public String m_5831_() {
 			return Boolean.toString(value);
-		}
-	}
-
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		public IntegerValue(Type<IntegerValue> type, int value) {
-			super(type);
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(t -> new IntegerValue(t, defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		protected void setFromString(String s) {
-			value = Integer.parseInt(s.trim());
-		}
-
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

@@ -17,10 +17,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +31,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
 
 	public final boolean f_46443_; // isClientSide
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	/** Sounds, particles, hurts, deaths and broadcasts in this level, in order, as text. */
 	public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 	private final Map<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
@@ -82,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.builtin();
 	}
@@ -96,29 +89,8 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean isRaining() {
 		return raining;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	// blocks
@@ -142,26 +114,6 @@ public abstract class Level implements LevelAccessor {
 			state.m_60696_(this, pos, old, false);
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState old = m_8055_(pos);
-		if (old.m_60795_())
-			return false;
-		log.add("destroy " + old + " at " + pos);
-		return m_7471_(pos, false);
-	}
-
-	/** sendBlockUpdated: nothing to send in one process */
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** All set (non-air) blocks, for the example to print. */
@@ -211,14 +163,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public List<Entity> m_6249_(@Nullable Entity except, net.minecraft.world.phys.AABB box, Predicate<? super Entity> predicate) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e != except && e.m_20191_().m_82381_(box) && predicate.test(e))
-				out.add(e);
-		return out;
-	}
-
 	/** One game tick: the clock and every entity (players included). */
 	public void tick() {
 		gameTime++;
@@ -240,10 +184,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
-	}
-
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_5594_(null, pos, sound, source, volume, pitch);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -4,18 +4,11 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
@@ -25,24 +18,11 @@ public interface LevelAccessor extends LevelReader {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	/** destroyBlock */
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	/** getEntities */
-	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate);
 
 	List<? extends Player> m_6907_();
 
@@ -50,20 +30,9 @@ public interface LevelAccessor extends LevelReader {
 
 	RegistryAccess m_9598_();
 
-	@Nullable
-	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	/** scheduleTick for a fluid (no scheduled ticks run in this host) */
 	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
-
-	/** scheduleTick for a block */
-	default void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 }

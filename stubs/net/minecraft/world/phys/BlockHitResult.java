@@ -23,12 +23,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
 }

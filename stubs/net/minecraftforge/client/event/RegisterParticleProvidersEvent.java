@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -15,11 +14,6 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ParticleEngine.register(type, registration);
-		ModLoader.record("particle providers", String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
-	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		ParticleEngine.register(type, provider);
 		ModLoader.record("particle providers", String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.common.capabilities;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public enum CapabilityManager {
-	INSTANCE;
-
+public class CapabilityManager {
 	private static final Map<String, Capability<?>> PROVIDERS = new ConcurrentHashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
@@ -20,5 +18,4 @@ public enum CapabilityManager {
 			cap.registered = true;
 		return cap;
 	}
-
 }

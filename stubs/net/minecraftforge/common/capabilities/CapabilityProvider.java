@@ -53,14 +53,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		valid = true;
 	}
 
-	public boolean areCapsValid() {
-		return valid;
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
-		return caps;
-	}
-
 	/** Every serializable provider's data under its key (null when there is none). */
 	@SuppressWarnings("unchecked")
 	@Nullable
@@ -77,15 +69,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
 			if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(e.getKey().toString()))
 				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(e.getKey().toString()));
-	}
-
-	/** Plain aliases for the example: save and load only the capability data. */
-	public CompoundTag saveCaps() {
-		CompoundTag t = serializeCaps();
-		return t == null ? new CompoundTag() : t;
-	}
-
-	public void loadCaps(CompoundTag tag) {
-		deserializeCaps(tag);
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Forge 47 (host, not rebuilt): a lazily resolved, cached, invalidatable optional capability value.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -14,7 +9,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
 	private boolean isValid = true;
-	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -60,44 +54,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
-	}
-
-	public T orElseThrow() {
-		T v = getValue();
-		if (v == null)
-			throw new NoSuchElementException("No value present");
-		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
-	}
-
-	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
-	}
-
-	public void invalidate() {
-		if (isValid) {
-			isValid = false;
-			for (NonNullConsumer<LazyOptional<T>> l : listeners)
-				l.accept(this);
-		}
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeModificationEvent extends Event {
-	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
-		DefaultAttributes.add(entityType, attribute, value);
-	}
-
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		DefaultAttributes.add(entityType, attribute, attribute.m_22082_());
 	}

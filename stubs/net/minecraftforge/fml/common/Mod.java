@@ -4,9 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -24,10 +21,6 @@ public @interface Mod {
 
 		enum Bus {
 			FORGE, MOD;
-
-			public IEventBus get() {
-				return this == FORGE ? MinecraftForge.EVENT_BUS : FMLJavaModLoadingContext.get().getModEventBus();
-			}
 		}
 	}
 }

@@ -84,8 +84,4 @@ public class SimpleChannel {
 			r.handler().accept(received, () -> ctx);
 		});
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }

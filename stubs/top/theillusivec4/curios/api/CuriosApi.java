@@ -117,10 +117,6 @@ public final class CuriosApi {
 			WORN.put(event.getEntity().m_19879_(), old);
 	}
 
-	public static synchronized Map<String, SlotTypeMessage> slotTypes() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(SLOTS));
-	}
-
 	// Ids (namespace:path) of the items data/curios/tags/items/<name>.json lets into a slot.
 	public static synchronized Set<String> tag(String name) {
 		Set<String> cached = TAGS.get(name);
@@ -196,12 +192,5 @@ public final class CuriosApi {
 	public static synchronized Map<String, ItemStack> worn(LivingEntity entity) {
 		Map<String, ItemStack> worn = WORN.get(entity.m_19879_());
 		return worn == null ? Map.of() : Collections.unmodifiableMap(new LinkedHashMap<>(worn));
-	}
-
-	// Stand-in entry point: one tick of every worn curio (the host calls it each server tick).
-	public static void tick(LivingEntity entity) {
-		for (Map.Entry<String, ItemStack> e : worn(entity).entrySet())
-			if (e.getValue().m_41720_() instanceof ICurioItem curio)
-				curio.curioTick(new SlotContext(e.getKey(), entity, 0, false, true), e.getValue());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SlotTypeMessage {
 	public static final String REGISTER_TYPE = "register_type";
-	public static final String MODIFY_TYPE = "modify_type";
 
 	private final String identifier;
 	private final ResourceLocation icon;
@@ -19,14 +18,6 @@ public class SlotTypeMessage {
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
-	public int getSize() {
-		return size;
 	}
 
 	public static class Builder {

@@ -12,10 +12,6 @@ public class Checkbox extends AbstractButton {
 		this.selected = selected;
 	}
 
-	public Checkbox(int x, int y, int width, int height, Component message, boolean selected, boolean showLabel) {
-		this(x, y, width, height, message, selected);
-	}
-
 	@Override
 	public void m_5691_() {
 		selected = !selected;

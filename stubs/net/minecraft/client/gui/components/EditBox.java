@@ -56,10 +56,6 @@ public class EditBox extends AbstractWidget {
 		m_94192_(cursor);
 	}
 
-	public void m_94186_(boolean editable) {
-		this.editable = editable;
-	}
-
 	public void m_94120_() {
 	}
 

@@ -13,10 +13,6 @@ public class ImageButton extends Button {
 		this.f_94223_ = texture;
 	}
 
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, ResourceLocation texture, Button.OnPress onPress) {
-		this(x, y, width, height, xTexStart, yTexStart, height, texture, 256, 256, onPress);
-	}
-
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.record("imagebutton " + f_94223_ + " at " + m_252754_() + "," + m_252907_());

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 client (host, not rebuilt): a screen that keeps its widgets, size and focus; render records what its widgets draw.
 package net.minecraft.client.gui.screens;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,10 +25,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -60,11 +55,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable r : renderables)
@@ -90,22 +80,12 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return true;
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	// plain: the child that has focus, or null
 	public GuiEventListener focusedChild() {
 		for (GuiEventListener c : children)
 			if (c.m_93696_())
 				return c;
 		return null;
-	}
-
-	// plain: gives focus to one child (null clears it)
-	public void focus(GuiEventListener child) {
-		for (GuiEventListener c : children)
-			c.m_93692_(c == child);
 	}
 
 	@Override
@@ -132,30 +112,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	@Override
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	// plain: the value of a field of this screen (or its superclasses) by name, for the example
-	public Object field(String name) {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			try {
-				Field f = c.getDeclaredField(name);
-				f.setAccessible(true);
-				return f.get(java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? null : this);
-			} catch (NoSuchFieldException e) {
-				// look further up
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
-		return null;
-	}
-
-	// plain: names of the fields that hold a widget, in declaration order
-	public List<String> widgetFields() {
-		List<String> names = new ArrayList<>();
-		for (Field f : getClass().getDeclaredFields())
-			if (GuiEventListener.class.isAssignableFrom(f.getType()))
-				names.add(f.getName());
-		return names;
 	}
 }

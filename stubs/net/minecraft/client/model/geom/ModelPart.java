@@ -26,10 +26,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_104227_(float x, float y, float z) {
 		this.f_104200_ = x;
 		this.f_104201_ = y;
@@ -51,19 +47,6 @@ public final class ModelPart {
 		this.f_104205_ = other.f_104205_;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-	}
-
-	// plain: number of cubes in this part alone
-	public int cubeCount() {
-		return cubes;
-	}
-
-	// plain: the children by name
-	public Map<String, ModelPart> children() {
-		return children;
 	}
 }

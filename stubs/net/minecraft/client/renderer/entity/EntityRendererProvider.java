@@ -40,36 +40,12 @@ public interface EntityRendererProvider<T extends Entity> {
 			return entityRenderDispatcher;
 		}
 
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
-		public BlockRenderDispatcher m_234597_() {
-			return blockRenderDispatcher;
-		}
-
-		public ItemInHandRenderer m_234598_() {
-			return itemInHandRenderer;
-		}
-
-		public ResourceManager m_174026_() {
-			return resourceManager;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ModelManager m_266367_() {
 			return Minecraft.m_91087_().m_91304_();
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -19,18 +18,6 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	@Override

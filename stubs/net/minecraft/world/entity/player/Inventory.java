@@ -90,14 +90,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** getFreeSlot */
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
 	/** tick: each item's inventoryTick */
 	public void m_36068_() {
 		for (List<ItemStack> list : compartments)
@@ -106,10 +98,6 @@ public class Inventory implements Container {
 				if (!s.m_41619_())
 					s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
 			}
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	// Container: items 0-35, armour 36-39, off hand 40
@@ -135,14 +123,6 @@ public class Inventory implements Container {
 
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	public void m_6211_() {

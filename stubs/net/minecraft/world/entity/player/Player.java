@@ -76,11 +76,6 @@ public abstract class Player extends LivingEntity {
 		messages.add((actionBar ? "[actionbar] " : "") + message.getString());
 	}
 
-	@Override
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -116,14 +111,6 @@ public abstract class Player extends LivingEntity {
 	/** closeContainer: back to the inventory menu (the server player also tells the old menu it was removed) */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6749_(int points) {
-		f_36079_ += points;
 	}
 
 	/** drop: the stack lands at the player's feet as an item entity */

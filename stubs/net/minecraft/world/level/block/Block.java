@@ -66,10 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public Block m_7374_() {
-		return this;
-	}
-
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
 		return item != null ? item : Items.f_41852_;
@@ -84,14 +80,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			return "minecraft:air";
 		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
 		return key == null ? getClass().getSimpleName() : key.toString();
-	}
-
-	public String m_7705_() {
-		return "block." + getId().replace(':', '.');
-	}
-
-	public Component m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	@Override

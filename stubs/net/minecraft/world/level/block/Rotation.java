@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	NONE(0), CLOCKWISE_90(1), CLOCKWISE_180(2), COUNTERCLOCKWISE_90(3);
+	NONE(0), CLOCKWISE_90(1), CLOCKWISE_180(2);
 
 	private final int quarters;
 
@@ -20,14 +20,5 @@ public enum Rotation {
 		for (int i = 0; i < quarters; i++)
 			r = r.m_122427_();
 		return r;
-	}
-
-	/** getRotated: combine two rotations */
-	public Rotation m_55952_(Rotation other) {
-		return values()[(quarters + other.quarters) % 4];
-	}
-
-	public int m_55949_(int rotation, int count) {
-		return (rotation + count * quarters / 4) % count;
 	}
 }

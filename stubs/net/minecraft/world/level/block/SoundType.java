@@ -9,9 +9,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = of("stone"); // STONE
 	public static final SoundType f_56744_ = of("glass"); // GLASS
 	public static final SoundType f_56750_ = of("slime_block"); // SLIME_BLOCK
-	public static final SoundType f_56745_ = of("wool"); // WOOL
 	public static final SoundType f_56740_ = of("grass"); // GRASS
-	public static final SoundType f_56743_ = of("metal"); // METAL
 
 	private final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
@@ -34,31 +32,7 @@ public class SoundType {
 		return SoundEvent.m_262824_(new ResourceLocation(id));
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
 	public SoundEvent m_56777_() {
 		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

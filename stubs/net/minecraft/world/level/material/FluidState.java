@@ -17,8 +17,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return type.isEmptyFluid();
 	}
-
-	public boolean m_76170_() {
-		return source;
-	}
 }

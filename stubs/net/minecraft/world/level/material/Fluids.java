@@ -9,5 +9,4 @@ public class Fluids {
 		}
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid("water"); // WATER
-	public static final FlowingFluid f_76195_ = new FlowingFluid("lava"); // LAVA
 }

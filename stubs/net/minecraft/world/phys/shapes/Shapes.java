@@ -32,9 +32,4 @@ public final class Shapes {
 			all.addAll(s.m_83299_());
 		return new VoxelShape(all);
 	}
-
-	/** or of two */
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
 }

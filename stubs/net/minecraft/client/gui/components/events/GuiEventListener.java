@@ -10,10 +10,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_6375_(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	void m_93692_(boolean focused);
 
 	boolean m_93696_();

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host, not rebuilt): one attribute of one entity: base value plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Attribute attribute;
@@ -63,27 +60,6 @@ public class AttributeInstance {
 	/** removeModifier */
 	public void m_22130_(AttributeModifier m) {
 		modifiers.remove(m.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier m) {
-		return modifiers.containsKey(m.m_22209_());
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
 	}
 
 	@Override

@@ -29,24 +29,12 @@ public class AttributeMap {
 		return inst;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return m_22146_(attribute) != null;
-	}
-
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance inst = m_22146_(attribute);
 		if (inst == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return inst.m_22135_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance inst = m_22146_(attribute);
-		if (inst == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return inst.m_22115_();
 	}
 
 	public Collection<AttributeInstance> getInstances() {

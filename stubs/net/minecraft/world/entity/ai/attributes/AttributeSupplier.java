@@ -22,18 +22,6 @@ public class AttributeSupplier {
 		return values.keySet();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** getBaseValue */
-	public double m_22251_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	/** createInstance */
 	@Nullable
 	public AttributeInstance m_22250_(Attribute attribute) {

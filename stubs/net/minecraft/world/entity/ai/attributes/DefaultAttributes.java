@@ -21,10 +21,6 @@ public class DefaultAttributes {
 		return s != null ? s : LivingEntity.m_21183_().m_22265_();
 	}
 
-	public static synchronized boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Forge's EntityAttributeCreationEvent.put */
 	public static synchronized void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

@@ -7,7 +7,4 @@ import net.minecraft.world.entity.Mob;
 public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {
 	}
-
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance, float probability) {
-	}
 }

@@ -6,15 +6,12 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -23,8 +20,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -57,10 +52,6 @@ public abstract class BlockBehaviour {
 		return m_5940_(state, level, pos, context);
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -90,50 +81,22 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
-	}
-
-	public abstract Block m_7374_();
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, replaceable, ignitedByLava, requiresCorrectTool, randomTicks;
+		boolean hasCollision = true, canOcclude = true, replaceable, ignitedByLava;
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
+		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		MapColor mapColor = MapColor.f_283808_;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties src = block.f_60439_, p = new Properties();
-			p.hasCollision = src.hasCollision;
-			p.canOcclude = src.canOcclude;
-			p.replaceable = src.replaceable;
-			p.soundType = src.soundType;
-			p.destroyTime = src.destroyTime;
-			p.explosionResistance = src.explosionResistance;
-			p.lightEmission = src.lightEmission;
-			p.instrument = src.instrument;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -171,22 +134,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			return this;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
@@ -208,65 +155,6 @@ public abstract class BlockBehaviour {
 			replaceable = true;
 			return this;
 		}
-
-		public Properties m_60999_() {
-			requiresCorrectTool = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_284180_(MapColor color) {
-			mapColor = color;
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
-			return this;
-		}
-
-		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_280606_() {
-			return this;
-		}
-
-		public Properties m_280170_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
-			return this;
-		}
-
-		public boolean isReplaceable() {
-			return replaceable;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -278,10 +166,6 @@ public abstract class BlockBehaviour {
 
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		public boolean m_60795_() {
@@ -309,14 +193,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60446_;
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
 		/** use */
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
@@ -330,14 +206,6 @@ public abstract class BlockBehaviour {
 		/** onRemove */
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moved) {
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, moved);
-		}
-
-		public boolean m_60710_(LevelReader level, BlockPos pos) {
-			return f_61112_.m_7898_(m_7160_(), level, pos);
-		}
-
-		public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-			return f_61112_.m_7417_(m_7160_(), direction, neighbour, level, pos, neighbourPos);
 		}
 	}
 }

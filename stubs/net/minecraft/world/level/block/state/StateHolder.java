@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host, not rebuilt): an immutable property -> value map with links to its neighbour states.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -28,10 +26,6 @@ public abstract class StateHolder<O, S> {
 		return (T) v;
 	}
 
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		return m_61138_(property) ? Optional.of(m_61143_(property)) : Optional.empty();
-	}
-
 	/** hasProperty */
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
@@ -50,20 +44,9 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	/** cycle: the next value of the property */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		java.util.List<T> list = new java.util.ArrayList<>(property.m_6908_());
-		return m_61124_(property, list.get((list.indexOf(current) + 1) % list.size()));
-	}
-
 	/** getValues */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	@SuppressWarnings("unchecked")

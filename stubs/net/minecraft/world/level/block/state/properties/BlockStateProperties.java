@@ -6,7 +6,4 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged"); // WATERLOGGED
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.Plane.HORIZONTAL); // HORIZONTAL_FACING
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156018_("facing"); // FACING
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered"); // POWERED
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit"); // LIT
 }

@@ -13,19 +13,11 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty m_156018_(String name) {
-		return m_61546_(name, d -> true);
-	}
-
 	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
 		List<Direction> vals = new ArrayList<>();
 		for (Direction d : Direction.values())
 			if (filter.test(d))
 				vals.add(d);
 		return new DirectionProperty(name, vals);
-	}
-
-	public static DirectionProperty m_61549_(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values));
 	}
 }

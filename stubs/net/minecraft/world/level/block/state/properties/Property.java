@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -18,18 +17,8 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	/** getPossibleValues */
 	public abstract Collection<T> m_6908_();
-
-	/** getName(value) */
-	public abstract String m_6940_(T value);
-
-	/** getValue(name) */
-	public abstract Optional<T> m_6215_(String value);
 
 	@Override
 	public boolean equals(Object o) {
