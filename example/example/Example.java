@@ -159,10 +159,7 @@ public class Example {
 				Entity copy = target == null ? null : mc.f_91073_.m_6815_(target.m_19879_());
 				if (copy != null)
 					local.m_36157_(copy, InteractionHand.MAIN_HAND);
-				server.executeBlocking(() -> {
-					Entity e = nearest();
-					say(e == null ? "nobody is near" : "you right-click " + e.m_5446_().getString() + ": " + player.m_36157_(e, InteractionHand.MAIN_HAND));
-				});
+				server.executeBlocking(() -> say(target == null ? "nobody is near" : "you right-click " + target.m_5446_().getString() + ": " + player.m_36157_(target, InteractionHand.MAIN_HAND)));
 			}
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "render" -> render();
