@@ -150,7 +150,13 @@ public class Example {
 					throw new IllegalStateException("no screen is open");
 				mc.f_91080_.m_7933_(256, 0, 0);
 			}
-			case "effect" -> server.executeBlocking(() -> player.m_7292_(new MobEffectInstance(MobEffect.byId(a[1].contains(":") ? a[1] : MODID + ":" + a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
+			case "effect" -> {
+				MobEffect effect = MobEffect.byId(rl(a[1]).toString());
+				if (effect == null)
+					say("Can't find element '" + rl(a[1]) + "' of type 'minecraft:mob_effect'");
+				else
+					server.executeBlocking(() -> player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)));
+			}
 			case "hurt" -> server.executeBlocking(() -> player.m_6469_(new DamageSource(level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, rl(a[1])))), Float.parseFloat(a[2])));
 			case "spawn" -> spawn(a[1]);
 			case "interact" -> {
@@ -198,7 +204,8 @@ public class Example {
 	private BlockPos pos(String[] a, int i) {
 		if (a.length > i + 2)
 			return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
-		return BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 2);
+		Direction d = player.m_6350_();
+		return BlockPos.m_274561_(player.m_20185_() + 2 * d.m_122429_(), player.m_20186_(), player.m_20189_() + 2 * d.m_122431_());
 	}
 
 	private void key(String name) {
@@ -279,8 +286,9 @@ public class Example {
 	private void spawn(String egg) {
 		give(egg, 1);
 		server.executeBlocking(() -> {
+			List<Entity> before = new ArrayList<>(level().getEntitiesList());
 			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos(new String[0], 0))));
-			Entity e = nearest();
+			Entity e = level().getEntitiesList().stream().filter(n -> !before.contains(n)).findFirst().orElse(null);
 			say(e == null ? "nothing spawned" : "spawned " + e.m_5446_().getString() + " with " + e + " health " + ((net.minecraft.world.entity.LivingEntity) e).m_21223_());
 		});
 	}

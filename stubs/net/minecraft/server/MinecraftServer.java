@@ -50,7 +50,14 @@ public class MinecraftServer {
 	public <T> T callBlocking(Supplier<T> s) {
 		if (Thread.currentThread() == serverThread)
 			return s.get();
-		FutureTask<T> task = new FutureTask<>(s::get);
+		FutureTask<T> task = new FutureTask<>(() -> {
+			try {
+				return s.get();
+			} finally {
+				// what changed in the task reaches the client before the caller goes on, as at the end of each tick of the real server
+				playerList.m_11314_().forEach(ServerPlayer::sendHealthAndFood);
+			}
+		});
 		tasks.add(task);
 		try {
 			return task.get();

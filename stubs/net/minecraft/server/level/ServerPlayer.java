@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the server copy of a player; closing its menu also closes the client screen.
+// Stand-in for Minecraft 1.20.1 (host, not rebuilt): the server copy of a player; closing its menu also closes the client screen, health and food are sent to the client.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -7,6 +7,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
+	private float lastSentHealth = -1.0E8f;
+	private int lastSentFood = -99999999;
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
@@ -29,6 +32,25 @@ public class ServerPlayer extends Player {
 					mc.m_91152_(null);
 				}
 			});
+	}
+
+	/** What doTick sends: health, food and saturation go to the client copy when health or food changed (the set-health packet); the first time, at join, always. */
+	public void sendHealthAndFood() {
+		float health = m_21223_();
+		int food = m_36324_().m_38702_();
+		float saturation = m_36324_().m_38722_();
+		if (health == lastSentHealth && food == lastSentFood)
+			return;
+		lastSentHealth = health;
+		lastSentFood = food;
+		int id = m_19879_();
+		Minecraft.m_91087_().execute(() -> {
+			if (Minecraft.m_91087_().f_91073_ != null && Minecraft.m_91087_().f_91073_.m_6815_(id) instanceof Player copy) {
+				copy.m_21153_(health);
+				copy.m_36324_().m_38705_(food);
+				copy.m_36324_().m_38717_(saturation);
+			}
+		});
 	}
 
 	/** restoreFrom: copy what survives from the old player (everything, or the inventory with keepInventory), then Forge's Clone event */
