@@ -105,6 +105,12 @@ class BlocksTest {
 		assertTrue(out.contains("the block at 0 64 0 is now Block{" + M + "blood_puddle}"), out);
 		// Mistake: bleeding at full health brings no nausea or blindness yet.
 		assertFalse(effects(ex).contains("nausea") || effects(ex).contains("blindness"));
+		// a block at the player's own position is not replaced by a puddle
+		Example onPlate = new Example();
+		onPlate.act("give plate");
+		onPlate.act("place 0 64 0");
+		onPlate.act("effect bleeding 40");
+		assertFalse(onPlate.act("tick 2").contains("blood_puddle"));
 	}
 
 	@Test

@@ -112,7 +112,7 @@ class KeysTest {
 
 	@Test
 	void healNeedsMoreStaminaWhileRegenerating() {
-		// stamina must be above 5 x (1 + Regeneration): with the kakugan's 2 Regeneration, 10 stamina is not enough
+		// stamina must be at least 5 x (1 + Regeneration): with the kakugan's 2 Regeneration, 10 stamina is not enough
 		Example ex = made("imagebutton_eye1", "press button_done");
 		ex.act("key dodge");
 		ex.act("key dodge");

@@ -55,6 +55,10 @@ class RulesTest {
 			assertTrue(vars.contains("minecraft:" + effect + ", Duration: 5"), effect);
 		// Saturation is 0, so no saturation effect; with no stats there are none at all
 		assertFalse(vars.contains("saturation"), vars);
+		// the regeneration effect runs down far enough to heal
+		ex.act("hurt minecraft:generic 6");
+		ex.act("tick 60");
+		assertTrue(ex.act("vars").contains("health 17.0"));
 		ex.act("key activate_kakugan");
 		ex.act("tick 5");
 		assertFalse(ex.act("vars").contains("strength"));

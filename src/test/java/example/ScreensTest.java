@@ -49,8 +49,11 @@ class ScreensTest {
 		run(game, "give character_creator", "use");
 		assertTrue(run(game, "press imagebutton_eye", "render").contains("text \"Species: Human\""));
 		assertTrue(run(game, "press imagebutton_eye1", "render").contains("text \"Species: Ghoul\""));
-		// the random eye rolls on each side; a roll that changes nothing leaves the species as it was
+		// the random eye rolls on each side
 		assertTrue(Pattern.compile("text \"Species: (Human|Ghoul|One Eyed Ghoul)\"").matcher(run(game, "press imagebutton_randomeye", "render")).find());
+		// every roll gives a new player a species
+		for (int i = 0; i < 40; i++)
+			assertFalse(run(new Example(), "give character_creator", "use", "press imagebutton_randomeye", "render").contains("text \"Species: None\""));
 	}
 
 	@Test

@@ -483,7 +483,12 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the capability is absent, orElse yields a throwaway PlayerVariables, and
 					// the assignments below are then lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+					// A player this client does not track is not in its level, so there is nothing
+					// to update.
+					Entity _target = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (_target == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) _target
 							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// Fields are copied one by one into the existing instance rather than
 					// replacing it, because the provider holds one final instance that every

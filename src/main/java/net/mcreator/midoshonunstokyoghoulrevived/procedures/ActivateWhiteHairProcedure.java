@@ -128,14 +128,14 @@ public class ActivateWhiteHairProcedure {
 								_livingEntity.m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get())
 										.m_22100_(((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get()).m_22135_() - 5);
 							{
-								// In this branch no "activated" chat message is sent; only the
-								// sound below signals success.
 								boolean _setval = true;
 								entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.WhiteHairActive = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("White Hair activated."), true);
 							{
 								// These deltas must mirror those in the deactivation branch, or
 								// toggling changes the stats over time.

@@ -63,9 +63,10 @@ public class AddPotionProcedure {
 						new MobEffectInstance(MobEffects.f_19598_, 5, (int) ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Haste - 1), false, false));
 		}
 		if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Regeneration > 0) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			// Added only when absent and for 50 ticks, so its countdown reaches the heal interval.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19605_, 5, (int) ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Regeneration - 1), false, false));
+						new MobEffectInstance(MobEffects.f_19605_, 50, (int) ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Regeneration - 1), false, false));
 		}
 		if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Resistance > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

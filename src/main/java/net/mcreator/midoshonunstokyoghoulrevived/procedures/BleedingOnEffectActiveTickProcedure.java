@@ -40,9 +40,10 @@ public class BleedingOnEffectActiveTickProcedure {
 									.m_21124_((MobEffect) MidoshonunsTokyoGhoulRevivedModMobEffects.BLEEDING.get()).m_19564_() : 0, false, false));
 			}
 		}
-		// A puddle is placed only while m_20096_ holds and the block from m_20075_ is not already
-		// a puddle. Flag 3 notifies neighbours and sends the change to clients.
-		if (entity.m_20096_() && (entity.m_20075_()).m_60734_() != MidoshonunsTokyoGhoulRevivedModBlocks.BLOOD_PUDDLE.get()) {
+		// A puddle is placed only while m_20096_ holds, the block from m_20075_ is not already
+		// a puddle and the entity's own position is air, so no block there is replaced. Flag 3
+		// notifies neighbours and sends the change to clients.
+		if (entity.m_20096_() && (entity.m_20075_()).m_60734_() != MidoshonunsTokyoGhoulRevivedModBlocks.BLOOD_PUDDLE.get() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MidoshonunsTokyoGhoulRevivedModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
 		}
 		// Called every tick whether or not a puddle was placed.

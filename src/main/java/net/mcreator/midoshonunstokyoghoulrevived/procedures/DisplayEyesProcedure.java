@@ -44,10 +44,10 @@ public class DisplayEyesProcedure {
 
 	/**
 	 * Expects a RenderLivingEvent in event. Capability values are read from entity, while every
-	 * draw uses the event's entity and renderer. Returns at once when entity is null.
+	 * draw uses the event's entity and renderer. Returns at once when event or entity is null.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		{
 			// onEventTriggered always supplies a RenderLivingEvent, so this cast holds on that

@@ -38,7 +38,8 @@ public class DisplayHairProcedure {
 	}
 
 	/**
-	 * Overload for callers that hold only an entity; the event argument is then null.
+	 * Overload for callers that hold only an entity; the event argument is then null, so nothing
+	 * is drawn.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -50,8 +51,8 @@ public class DisplayHairProcedure {
 	 * must be non-null, since equals is called on it directly.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity draws nothing.
-		if (entity == null)
+		// A null event or entity draws nothing.
+		if (event == null || entity == null)
 			return;
 		// When called from onEventTriggered, the event is always a RenderLivingEvent, so the cast
 		// holds there.

@@ -44,7 +44,7 @@ public class DisplayStitchesProcedure {
 	 * packed light, so the overlay lines up with the body drawn this frame.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 			Minecraft mc = Minecraft.m_91087_();
 			EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();

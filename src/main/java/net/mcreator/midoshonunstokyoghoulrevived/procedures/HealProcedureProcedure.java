@@ -31,7 +31,7 @@ public class HealProcedureProcedure {
 					.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).HealCooldown <= 0) {
 				/* Requierements Check */
 				if (((LivingEntity) entity).m_21051_(MidoshonunsTokyoGhoulRevivedModAttributes.STAMINA.get())
-						.m_22115_() > 5
+						.m_22115_() >= 5
 								* (1 + (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Regeneration)
 						&& ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) >= 5

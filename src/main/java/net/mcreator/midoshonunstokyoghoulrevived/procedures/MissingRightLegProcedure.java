@@ -38,11 +38,12 @@ public class MissingRightLegProcedure {
 	}
 
 	/**
-	 * Reads the renderer, pose and buffers from the event, so it expects a RenderLivingEvent; the
-	 * entity argument feeds the null check and the capability lookup.
+	 * Reads the renderer, pose and buffers from the event, so it expects a RenderLivingEvent and
+	 * draws nothing without one; the entity argument feeds the null check and the capability
+	 * lookup.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

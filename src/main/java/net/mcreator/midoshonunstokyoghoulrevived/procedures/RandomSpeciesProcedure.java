@@ -7,8 +7,8 @@ public class RandomSpeciesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each branch draws a new number: Human 50%, Ghoul 0.5 × 0.4 = 20%, One Eyed Ghoul 0.5 ×
-		// 0.6 × 0.1 = 3%. In the other 27% Species is left unchanged.
+		// Each branch draws a new number: Human 50%, Ghoul 0.5 × 0.8 = 40%, One Eyed Ghoul the
+		// other 10%.
 		if (Math.random() < 0.5) {
 			{
 				String _setval = "Human";
@@ -17,7 +17,7 @@ public class RandomSpeciesProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (Math.random() < 0.4) {
+		} else if (Math.random() < 0.8) {
 			{
 				String _setval = "Ghoul";
 				entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -25,7 +25,7 @@ public class RandomSpeciesProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (Math.random() < 0.1) {
+		} else {
 			{
 				String _setval = "One Eyed Ghoul";
 				entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
