@@ -158,7 +158,6 @@ public class CoffeeWithHumanSugarBlock extends Block {
 		double hitX = hit.m_82450_().f_82479_;
 		double hitY = hit.m_82450_().f_82480_;
 		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 		// The procedure runs on every call, whatever the hand or the face hit. It receives the
 		// world, the block position as three ints and the player, but not the hand or the hit
 		// point.

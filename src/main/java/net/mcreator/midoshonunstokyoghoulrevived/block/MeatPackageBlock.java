@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -50,7 +49,7 @@ public class MeatPackageBlock extends Block {
   }
 
   @Override
-  public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
     return 0;
   }
 
@@ -65,30 +64,30 @@ public class MeatPackageBlock extends Block {
     // the third and sixth arguments. Each bound maps to 16 minus the other, so NORTH's 1..2
     // becomes 14..15. EAST and WEST mirror in the first and fourth arguments in the same way. Edit
     // each branch together with its pair.
-    switch ((Direction) state.m_61143_(FACING)) {
+    switch (state.m_61143_(FACING)) {
       case NORTH:
         return Shapes.m_83124_(m_49796_(5, 1, 1, 11, 3, 2),
-            new VoxelShape[]{m_49796_(5, 1, 14, 11, 3, 15), m_49796_(5, 0, 2, 11, 4, 14),
-                Block.m_49796_(4, 1, 2, 5, 3, 14), Block.m_49796_(11, 1, 2, 12, 3, 14)});
+            m_49796_(5, 1, 14, 11, 3, 15), m_49796_(5, 0, 2, 11, 4, 14),
+                Block.m_49796_(4, 1, 2, 5, 3, 14), Block.m_49796_(11, 1, 2, 12, 3, 14));
       case EAST:
         return Shapes.m_83124_(m_49796_(14, 1, 5, 15, 3, 11),
-            new VoxelShape[]{m_49796_(1, 1, 5, 2, 3, 11), m_49796_(2, 0, 5, 14, 4, 11),
-                Block.m_49796_(2, 1, 4, 14, 3, 5), Block.m_49796_(2, 1, 11, 14, 3, 12)});
+            m_49796_(1, 1, 5, 2, 3, 11), m_49796_(2, 0, 5, 14, 4, 11),
+                Block.m_49796_(2, 1, 4, 14, 3, 5), Block.m_49796_(2, 1, 11, 14, 3, 12));
       case WEST:
         return Shapes.m_83124_(m_49796_(1, 1, 5, 2, 3, 11),
-            new VoxelShape[]{m_49796_(14, 1, 5, 15, 3, 11), m_49796_(2, 0, 5, 14, 4, 11),
-                Block.m_49796_(2, 1, 11, 14, 3, 12), Block.m_49796_(2, 1, 4, 14, 3, 5)});
+            m_49796_(14, 1, 5, 15, 3, 11), m_49796_(2, 0, 5, 14, 4, 11),
+                Block.m_49796_(2, 1, 11, 14, 3, 12), Block.m_49796_(2, 1, 4, 14, 3, 5));
       default:
         return Shapes.m_83124_(m_49796_(5, 1, 14, 11, 3, 15),
-            new VoxelShape[]{m_49796_(5, 1, 1, 11, 3, 2), m_49796_(5, 0, 2, 11, 4, 14),
-                Block.m_49796_(11, 1, 2, 12, 3, 14), Block.m_49796_(4, 1, 2, 5, 3, 14)});
+            m_49796_(5, 1, 1, 11, 3, 2), m_49796_(5, 0, 2, 11, 4, 14),
+                Block.m_49796_(11, 1, 2, 12, 3, 14), Block.m_49796_(4, 1, 2, 5, 3, 14));
     }
   }
 
   @Override
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     // FACING is the only declared property, so every state differs from another only in facing.
-    builder.m_61104_(new Property[]{FACING});
+    builder.m_61104_(FACING);
   }
 
   @Override

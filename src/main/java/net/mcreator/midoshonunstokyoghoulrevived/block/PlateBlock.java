@@ -35,7 +35,7 @@ public class PlateBlock extends Block {
   }
 
   @Override
-  public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
     return 0;
   }
 
@@ -50,7 +50,7 @@ public class PlateBlock extends Block {
     // upper ring around it. Most upper boxes pair across the centre, with bounds summing to 16: z
     // 1..4 against 12..15, and x 1..4 against 12..15.
     return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 1, 11),
-            new VoxelShape[]{m_49796_(5, 1, 12, 11, 2, 15), Block.m_49796_(5, 1, 1, 11, 2, 4),
+            m_49796_(5, 1, 12, 11, 2, 15), Block.m_49796_(5, 1, 1, 11, 2, 4),
                     Block.m_49796_(1, 1, 5, 4, 2, 11), Block.m_49796_(4, 1, 11, 5, 2, 14),
                     Block.m_49796_(4, 1, 2, 5, 2, 5), Block.m_49796_(11, 1, 2, 12, 2, 5), Block.m_49796_(11, 1, 12, 12, 2, 14),
                     Block.m_49796_(12, 1, 11, 13, 2, 13), Block.m_49796_(12, 1, 3, 13, 2, 5),
@@ -62,7 +62,7 @@ public class PlateBlock extends Block {
                     Block.m_49796_(11, 1, 10, 12, 2, 11), Block.m_49796_(4, 1, 10, 5, 2, 11),
                     Block.m_49796_(5, 1, 11, 6, 2, 12), Block.m_49796_(12, 1, 5, 15, 2, 11),
                     Block.m_49796_(4, 0, 6, 5, 1, 10), Block.m_49796_(11, 0, 6, 12, 1, 10),
-                    Block.m_49796_(6, 0, 11, 10, 1, 12), Block.m_49796_(6, 0, 4, 10, 1, 5)});
+                    Block.m_49796_(6, 0, 11, 10, 1, 12), Block.m_49796_(6, 0, 4, 10, 1, 5));
   }
 
   @Override
@@ -76,7 +76,6 @@ public class PlateBlock extends Block {
     double hitX = hit.m_82450_().f_82479_;
     double hitY = hit.m_82450_().f_82480_;
     double hitZ = hit.m_82450_().f_82481_;
-    hit.m_82434_();
     // Only block coordinates and the player are passed. The hit point and face play no part.
     PlateOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
     return InteractionResult.SUCCESS;

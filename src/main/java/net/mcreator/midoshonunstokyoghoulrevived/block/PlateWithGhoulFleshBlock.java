@@ -37,7 +37,7 @@ public class PlateWithGhoulFleshBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The default state has FACING set to NORTH, so any state not produced by m_5573_ uses the
         // NORTH branch of m_5940_.
-        this.m_49959_(((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -68,7 +68,7 @@ public class PlateWithGhoulFleshBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // NORTH, EAST and WEST have their own cases. Every other FACING value falls to default, so
         // default also serves any value not listed.
-        switch (((Direction) state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             default :
                 // The first box, 5..11 on both horizontal axes, is centred on 8 (5 + 11 = 16).
                 // That is why it appears unchanged in every branch.

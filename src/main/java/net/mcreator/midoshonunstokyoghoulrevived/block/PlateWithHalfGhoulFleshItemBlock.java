@@ -35,7 +35,7 @@ public class PlateWithHalfGhoulFleshItemBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp)->false));
 		// The default state faces NORTH, so a state that was never placed by a player uses the
 		// NORTH shape.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class PlateWithHalfGhoulFleshItemBlock extends Block {
 		// Only NORTH, EAST and WEST have their own case. Every other FACING value falls to the
 		// default branch, so a new explicit case would need its own box list. All coordinates stay
 		// within 0 to 16 on each axis.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The first box, 5,0,5 to 11,1,11, is the same in every facing: a 6 by 6 footing
 				// one unit high. The remaining boxes are the rim and contents laid out for this

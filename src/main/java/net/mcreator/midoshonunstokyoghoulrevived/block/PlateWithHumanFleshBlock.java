@@ -32,7 +32,7 @@ public class PlateWithHumanFleshBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting value of FACING. Placement, rotation and mirroring replace
 		// it.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class PlateWithHumanFleshBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

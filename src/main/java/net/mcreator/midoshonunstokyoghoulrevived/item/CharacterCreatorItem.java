@@ -34,7 +34,7 @@ public class CharacterCreatorItem extends Item {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			if (entity.m_6144_()) {
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SecretGUI");
@@ -46,7 +46,7 @@ public class CharacterCreatorItem extends Item {
 					}
 				}, buf -> buf.m_130064_(_bpos));
 			} else {
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CharacterCreatorGUI");

@@ -57,8 +57,8 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 				// over a snapshot. Each entry re-sends its own variables, which means a newly
 				// joined player also receives the data of those already present.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -68,8 +68,8 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 				// Same resend as on login. A respawned player has a new entity, and clients need
 				// its data again.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -78,8 +78,8 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				// Same resend as on login, covering the players in the dimension just entered.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -89,10 +89,10 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 			// first lets getCapability return the stored instance instead of the empty fallback.
 			// Without this, every field below would be copied from a fresh default object.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			// Strings are immutable and the rest are primitives, so plain assignment gives the
 			// clone independent values.
 			clone.Species = original.Species;
@@ -167,8 +167,8 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 				// Syncs after the copy so clients see the carried-over values, not the defaults of
 				// the new entity.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 	}
@@ -481,15 +481,14 @@ public class MidoshonunsTokyoGhoulRevivedModVariables {
 				// Values are applied only when the packet is received on the client. A copy
 				// arriving on the server is marked handled and ignored.
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					// If the capability is absent, orElse yields a throwaway PlayerVariables, and
-					// the assignments below are then lost.
 					// A player this client does not track is not in its level, so there is nothing
 					// to update.
 					Entity _target = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
 					if (_target == null)
 						return;
-					PlayerVariables variables = ((PlayerVariables) _target
-							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					// If the capability is absent, orElse yields a throwaway PlayerVariables, and
+					// the assignments below are then lost.
+					PlayerVariables variables = _target.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// Fields are copied one by one into the existing instance rather than
 					// replacing it, because the provider holds one final instance that every
 					// getCapability caller shares. The message's own object is discarded

@@ -208,14 +208,14 @@ public class ActivateWhiteHairProcedure {
 											// included. The client branch plays it only for the
 											// local listener. Volume 2, pitch 1.
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
-													SoundSource.PLAYERS, (float) 2, (float) 1);
+													SoundSource.PLAYERS, 2, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
-													SoundSource.PLAYERS, (float) 2, (float) 1, false);
+													SoundSource.PLAYERS, 2, 1, false);
 										}
 									}
 								} else {
@@ -226,14 +226,14 @@ public class ActivateWhiteHairProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
-														SoundSource.PLAYERS, (float) 2, (float) 1);
+														SoundSource.PLAYERS, 2, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
-														SoundSource.PLAYERS, (float) 2, (float) 1, false);
+														SoundSource.PLAYERS, 2, 1, false);
 											}
 										}
 									}
@@ -244,12 +244,12 @@ public class ActivateWhiteHairProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS, (float) 3,
-												(float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS, 3,
+												1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS,
-												(float) 3, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS,
+												3, 1, false);
 									}
 								}
 							}
@@ -355,14 +355,14 @@ public class ActivateWhiteHairProcedure {
 													// client plays only locally. Same volume and pitch
 													// as the other path.
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
-															SoundSource.PLAYERS, (float) 2, (float) 1);
+															SoundSource.PLAYERS, 2, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghouljapanese")),
-															SoundSource.PLAYERS, (float) 2, (float) 1, false);
+															SoundSource.PLAYERS, 2, 1, false);
 												}
 											}
 										} else {
@@ -371,14 +371,14 @@ public class ActivateWhiteHairProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
-																SoundSource.PLAYERS, (float) 2, (float) 1);
+																SoundSource.PLAYERS, 2, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("midoshonuns_tokyo_ghoul_revived:iamaghoulenglish")),
-																SoundSource.PLAYERS, (float) 2, (float) 1, false);
+																SoundSource.PLAYERS, 2, 1, false);
 													}
 												}
 											}
@@ -389,12 +389,12 @@ public class ActivateWhiteHairProcedure {
 												// Snow break at volume 3 for species other than "One
 												// Eyed Ghoul".
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS,
-														(float) 3, (float) 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.PLAYERS,
+														3, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")),
-														SoundSource.PLAYERS, (float) 3, (float) 1, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")),
+														SoundSource.PLAYERS, 3, 1, false);
 											}
 										}
 									}

@@ -20,7 +20,7 @@ public class ChangeEyeColorProcedure {
 		// would match the next test, and one call would run through the whole cycle back to its
 		// start. EyeColor must not be null here, since equals is called on it. With no capability
 		// attached, the test reads a fresh PlayerVariables and nothing is written.
-		if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Black")) {
 			{
 				// When adding a colour, keep the cycle closed: the new name needs its own branch,
@@ -34,7 +34,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Gray")) {
 			{
 				String _setval = "White";
@@ -43,7 +43,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("White")) {
 			{
 				String _setval = "Yellow";
@@ -52,7 +52,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Yellow")) {
 			{
 				String _setval = "Orange";
@@ -61,7 +61,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Orange")) {
 			{
 				String _setval = "Pink";
@@ -70,7 +70,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Pink")) {
 			{
 				String _setval = "Red";
@@ -79,7 +79,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Red")) {
 			{
 				String _setval = "Brown";
@@ -88,7 +88,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Brown")) {
 			{
 				String _setval = "Purple";
@@ -97,7 +97,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Purple")) {
 			{
 				String _setval = "Blue";
@@ -106,7 +106,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Blue")) {
 			{
 				String _setval = "Cyan";
@@ -115,7 +115,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Cyan")) {
 			{
 				String _setval = "Lime";
@@ -124,7 +124,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Lime")) {
 			{
 				String _setval = "Green";
@@ -133,7 +133,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Green")) {
 			{
 				// This label is matched by the next branch with the exact same spelling, including
@@ -144,7 +144,7 @@ public class ChangeEyeColorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).EyeColor.equals("Closed (None)")) {
 			{
 				// Wraps around to the first colour, so repeated calls cycle forever.

@@ -60,7 +60,7 @@ public class CompleteCharacterProcedure {
         // Only "Human" and "Ghoul" get stats, items or a bloodline; any other species skips to the
         // eye choice. If the capability is absent, reads fall back to a new PlayerVariables and
         // writes via ifPresent are dropped, but attributes and items are still changed.
-        if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Species.equals("Human")) {
             NumRCCells = Mth.m_216271_(RandomSource.m_216327_(), 200, 500);
             {
@@ -89,7 +89,7 @@ public class CompleteCharacterProcedure {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, -1, 4, false, false));
                 // Floor only: raises MaxStamina to 20 when below, never lowers a higher value.
-                if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).MaxStamina < 20) {
                     MAXSTAMINA = 20;
                     {
@@ -101,7 +101,7 @@ public class CompleteCharacterProcedure {
                     }
                 }
             } else if (Math.random() < 0.1) {
-                if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).MaxStamina < 20) {
                     MAXSTAMINA = 20;
                     {
@@ -124,7 +124,7 @@ public class CompleteCharacterProcedure {
                     _player.m_5661_(Component.m_237113_("You got a special bloodline: Suzuya. Increased stats and EXP."), (false));
                 // Each bonus is read back from the stored value and added, so a second call adds
                 // +2 Strength again rather than setting a fixed level.
-                Strength = ((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                Strength = (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Strength + 2;
                 {
                     double _setval = Strength;
@@ -133,7 +133,7 @@ public class CompleteCharacterProcedure {
                         capability.syncPlayerVariables(entity);
                     });
                 }
-                Speed = ((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                Speed = (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Speed + 1;
                 {
                     double _setval = Speed;
@@ -142,7 +142,7 @@ public class CompleteCharacterProcedure {
                         capability.syncPlayerVariables(entity);
                     });
                 }
-                Haste = ((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                Haste = (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Haste + 1;
                 {
                     double _setval = Haste;
@@ -151,7 +151,7 @@ public class CompleteCharacterProcedure {
                         capability.syncPlayerVariables(entity);
                     });
                 }
-                Jump = ((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                Jump = (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Jump + 2;
                 {
                     double _setval = Jump;
@@ -160,7 +160,7 @@ public class CompleteCharacterProcedure {
                         capability.syncPlayerVariables(entity);
                     });
                 }
-                Saturation = ((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                Saturation = (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Saturation + 1;
                 {
                     double _setval = Saturation;
@@ -173,7 +173,7 @@ public class CompleteCharacterProcedure {
                 // runs first: stored 5 becomes 20 then 40, while stored 30 skips the floor and
                 // ends at 50. The attribute steps after this also read their current base and add
                 // to it, so every call stacks again.
-                MAXSTAMINA = ((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                MAXSTAMINA = (entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).MaxStamina + 20;
                 {
                     double _setval = MAXSTAMINA;
@@ -210,9 +210,9 @@ public class CompleteCharacterProcedure {
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
             }
-        } else if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        } else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Species.equals("Ghoul")) {
-            if (((MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables) entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).MaxStamina < 20) {
                 MAXSTAMINA = 20;
                 {

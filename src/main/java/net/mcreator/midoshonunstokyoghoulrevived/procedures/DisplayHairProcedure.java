@@ -81,8 +81,8 @@ public class DisplayHairProcedure {
 			// PlayerRenderer is typed on AbstractClientPlayer, so this cast holds once the check
 			// above passes. Pose stack, buffer source and packed light are taken from the event,
 			// so this pass is drawn into the same frame as the event.
-			emptyRenderer.m_7392_((AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(),
-                    _evt.getPoseStack(), _evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+			emptyRenderer.m_7392_((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(),
+                    _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		// MissingHead true skips every hair pass, leaving only the empty pass above.
 		if (!((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -109,8 +109,8 @@ public class DisplayHairProcedure {
 						KleidersSkinRenderer renderer = new KleidersSkinRenderer(context,
 								false, _texture);
 						renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(),
-								(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-								(int) _evt.getPackedLight());
+								_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+								_evt.getPackedLight());
 					}
 				} else {
 					// Any HairColor other than "White" and "Bald" lands here and gets the white
@@ -129,8 +129,8 @@ public class DisplayHairProcedure {
 							KleidersSkinRenderer renderer = new KleidersSkinRenderer(context,
 									false, _texture);
 							renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(),
-									(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-									(int) _evt.getPackedLight());
+									_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+									_evt.getPackedLight());
 						}
 					}
 				}
@@ -151,8 +151,8 @@ public class DisplayHairProcedure {
 						KleidersSkinRenderer renderer = new KleidersSkinRenderer(context,
 								false, _texture);
 						renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(),
-								(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-								(int) _evt.getPackedLight());
+								_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+								_evt.getPackedLight());
 					}
 				} else {
 					if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -166,8 +166,8 @@ public class DisplayHairProcedure {
 							KleidersSkinRenderer renderer = new KleidersSkinRenderer(context,
 									false, _texture);
 							renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(),
-									(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-									(int) _evt.getPackedLight());
+									_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+									_evt.getPackedLight());
 						}
 					} else {
 						// "White" reaches this branch only when WhiteHairActive is false; with it
@@ -183,8 +183,8 @@ public class DisplayHairProcedure {
 								KleidersSkinRenderer renderer = new KleidersSkinRenderer(context,
 										false, _texture);
 								renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(),
-										(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-										(int) _evt.getPackedLight());
+										_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+										_evt.getPackedLight());
 							}
 						} else {
 							if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -198,8 +198,8 @@ public class DisplayHairProcedure {
 									KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 											context, false, _texture);
 									renderer.m_7392_(
-											(AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(),
-											_evt.getPoseStack(), _evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+											(AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(),
+											_evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 								}
 							} else {
 								if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -213,8 +213,8 @@ public class DisplayHairProcedure {
 										KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 												context, false, _texture);
 										renderer.m_7392_(
-												(AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(),
-												_evt.getPoseStack(), _evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+												(AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(),
+												_evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 									}
 								} else {
 									if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -228,8 +228,8 @@ public class DisplayHairProcedure {
 											KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 													context, false, _texture);
 											renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(),
-													(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(),
-													_evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+													_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
+													_evt.getMultiBufferSource(), _evt.getPackedLight());
 										}
 									} else {
 										if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -244,8 +244,8 @@ public class DisplayHairProcedure {
 												KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 														context, false, _texture);
 												renderer.m_7392_(
-														(AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(),
-														_evt.getPoseStack(), _evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+														(AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(),
+														_evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 											}
 										} else {
 											if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -262,9 +262,9 @@ public class DisplayHairProcedure {
 													KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 															context, false, _texture);
 													renderer.m_7392_(
-															(AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(),
-															(float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-															(int) _evt.getPackedLight());
+															(AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(),
+															_evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+															_evt.getPackedLight());
 												}
 											} else {
 												if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -282,9 +282,9 @@ public class DisplayHairProcedure {
 														KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 																context, false, _texture);
 														renderer.m_7392_(
-																(AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(),
-																(float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-																(int) _evt.getPackedLight());
+																(AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(),
+																_evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+																_evt.getPackedLight());
 													}
 												} else {
 													if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -302,9 +302,9 @@ public class DisplayHairProcedure {
 															KleidersSkinRenderer renderer = new KleidersSkinRenderer(
 																	context, false, _texture);
 															renderer.m_7392_(
-																	(AbstractClientPlayer) _evt.getEntity(), (float) _evt.getEntity().m_146908_(),
-																	(float) _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
-																	(int) _evt.getPackedLight());
+																	(AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(),
+																	_evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
+																	_evt.getPackedLight());
 														}
 													} else {
 														if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -323,8 +323,8 @@ public class DisplayHairProcedure {
 																		context, false, _texture);
 																renderer.m_7392_(
 																		(AbstractClientPlayer) _evt.getEntity(),
-																		(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(),
-																		_evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+																		_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
+																		_evt.getMultiBufferSource(), _evt.getPackedLight());
 															}
 														} else {
 															if ((entity
@@ -344,8 +344,8 @@ public class DisplayHairProcedure {
 																			context, false, _texture);
 																	renderer.m_7392_(
 																			(AbstractClientPlayer) _evt.getEntity(),
-																			(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(),
-																			_evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+																			_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
+																			_evt.getMultiBufferSource(), _evt.getPackedLight());
 																}
 															} else {
 																if ((entity
@@ -365,8 +365,8 @@ public class DisplayHairProcedure {
 																				context, false, _texture);
 																		renderer.m_7392_(
 																				(AbstractClientPlayer) _evt.getEntity(),
-																				(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(), _evt.getPoseStack(),
-																				_evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+																				_evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(),
+																				_evt.getMultiBufferSource(), _evt.getPackedLight());
 																	}
 																} else {
 																	// "Bloody" maps to blood_stained_hair.png, a file
@@ -389,9 +389,9 @@ public class DisplayHairProcedure {
 																					context, false, _texture);
 																			renderer.m_7392_(
 																					(AbstractClientPlayer) _evt.getEntity(),
-																					(float) _evt.getEntity().m_146908_(), (float) _evt.getPartialTick(),
+																					_evt.getEntity().m_146908_(), _evt.getPartialTick(),
 																					_evt.getPoseStack(), _evt.getMultiBufferSource(),
-																					(int) _evt.getPackedLight());
+																					_evt.getPackedLight());
 																		}
 																	} else {
 																		// "Galaxy" maps to galaxyhair.png, with no
@@ -414,9 +414,9 @@ public class DisplayHairProcedure {
 																						context, false, _texture);
 																				renderer.m_7392_(
 																						(AbstractClientPlayer) _evt.getEntity(),
-																						(float) _evt.getEntity().m_146908_(),
-																						(float) _evt.getPartialTick(), _evt.getPoseStack(),
-																						_evt.getMultiBufferSource(), (int) _evt.getPackedLight());
+																						_evt.getEntity().m_146908_(),
+																						_evt.getPartialTick(), _evt.getPoseStack(),
+																						_evt.getMultiBufferSource(), _evt.getPackedLight());
 																			}
 																		}
 																	}

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.mcreator.midoshonunstokyoghoulrevived.client.model.Modelroboticlimbsall;
 import net.mcreator.midoshonunstokyoghoulrevived.network.MidoshonunsTokyoGhoulRevivedModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -57,9 +56,7 @@ public class DisplayLeftRoboticLegProcedure {
 			// Uses slim arms only when the entity is a client player whose model name is exactly
 			// "slim". Every other entity gets wide arms.
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context,
-					_evtEntity instanceof AbstractClientPlayer
-							? (_evtEntity instanceof AbstractClientPlayer _playerRenderModel0 ? _playerRenderModel0.m_108564_().equals("slim") : false)
-							: false,
+					_evtEntity instanceof AbstractClientPlayer _playerRenderModel0 ? _playerRenderModel0.m_108564_().equals("slim") : false,
 					_texture);
 			renderer = emptyRenderer;
 			// With its layers cleared and the empty texture, this pass serves to pose the player
@@ -71,8 +68,7 @@ public class DisplayLeftRoboticLegProcedure {
 		}
 		if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
 				.RoboticLeftLeg == true) {
-			// This is the same renderer test as above, so renderer was assigned there and the
-			// PlayerRenderer cast holds.
+			// This is the same renderer test as above, so renderer was assigned there.
 			if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				// Keeps the default texture when the mod texture path does not parse.
@@ -80,12 +76,12 @@ public class DisplayLeftRoboticLegProcedure {
 					_texture = new ResourceLocation("midoshonuns_tokyo_ghoul_revived:textures/entities/roboticleftleg.png");
 				Modelroboticlimbsall newModel = new Modelroboticlimbsall(context.m_174023_(Modelroboticlimbsall.LAYER_LOCATION));
 				// copy the limb poses from the player model rendered above
-				newModel.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-				newModel.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-				newModel.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-				newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				// The pose stack is pushed and popped around this draw, so later renderers of the
 				// same event get it back unchanged. The scale is 0.9375 (15/16) on all three axes.
 				poseStack.m_85836_();

@@ -54,9 +54,7 @@ public class DisplayOutfitProcedure {
 			// Uses slim arms only when the entity is a client player whose model name is exactly
 			// "slim". Every other entity gets wide arms.
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context,
-					_evtEntity instanceof AbstractClientPlayer
-							? (_evtEntity instanceof AbstractClientPlayer _playerRenderModel0 ? _playerRenderModel0.m_108564_().equals("slim") : false)
-							: false,
+					_evtEntity instanceof AbstractClientPlayer _playerRenderModel0 ? _playerRenderModel0.m_108564_().equals("slim") : false,
 					_texture);
 			KleidersSkinRenderer renderer = emptyRenderer;
 			// Draws the player once with the empty texture and no layers, before any outfit pass.

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.midoshonunstokyoghoulrevived.network.MidoshonunsTokyoGhoulRevivedModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -49,7 +48,7 @@ public class MissingRightLegProcedure {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		Entity entity2 = renderEvent.getEntity();
+		Entity _evtEntity = renderEvent.getEntity();
 		PlayerRenderer renderer = null;
 		renderEvent.getPoseStack();
 		// Renderers marked KleidersIgnoreCancel are skipped here and in the leg hiding below.
@@ -57,12 +56,12 @@ public class MissingRightLegProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Slim arms are chosen when the model name equals "slim"; entities that are not client
 			// players always get the wide model.
-			KleidersSkinRenderer renderer1 = new KleidersSkinRenderer(context, entity2 instanceof AbstractClientPlayer ? ((AbstractClientPlayer) entity2).m_108564_().equals("slim") : false, texture);
-			renderer = renderer1;
+			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) _evtEntity).m_108564_().equals("slim") : false, texture);
+			renderer = emptyRenderer;
 			// Layers are cleared before the render call, so this draw carries none of the
 			// renderer's layers.
-			renderer1.clearLayers();
-			renderer1.m_7392_((AbstractClientPlayer) entity2, renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+			emptyRenderer.clearLayers();
+			emptyRenderer.m_7392_((AbstractClientPlayer) _evtEntity, renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
 		// Without the capability a fresh PlayerVariables is used, so such entities fall back to
 		// its default flag values.
@@ -70,9 +69,9 @@ public class MissingRightLegProcedure {
 			// Hides model pieces 9 and 3 on the event's own renderer, behind the same renderer
 			// check as above.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 9);
-			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer0 && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer0.m_7200_(), 3);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 9);
+			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 3);
 		}
 	}
 }

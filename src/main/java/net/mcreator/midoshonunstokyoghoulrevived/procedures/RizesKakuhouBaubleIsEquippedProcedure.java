@@ -62,8 +62,8 @@ public class RizesKakuhouBaubleIsEquippedProcedure {
 			}
 			// Applied on the server side only, with duration -1, amplifier 5, and ambient and
 			// particles both off.
-			if (entity instanceof LivingEntity _entBefBatLiv && !_entBefBatLiv.m_9236_().m_5776_())
-				_entBefBatLiv.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 5, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 5, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You are now a One Eyed Ghoul"), false);
 			// Called last, so any state it reads already holds the new species, cells and rank.

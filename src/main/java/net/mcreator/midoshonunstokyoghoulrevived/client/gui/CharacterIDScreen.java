@@ -90,7 +90,7 @@ public class CharacterIDScreen extends AbstractContainerScreen<CharacterIDMenu> 
 		// f_97735_ + 189 gives atan(1), about 0.785. The vertical reference point, f_97736_ + 129,
 		// is 49 pixels above the anchor at + 178.
 		if (DisplayPlayerProcedure.execute(entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 189, this.f_97736_ + 178, 40, (float) 0 + (float) Math.atan((this.f_97735_ + 189 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 129 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 189, this.f_97736_ + 178, 40, 0 + (float) Math.atan((this.f_97735_ + 189 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 129 - mouseY) / 40.0),
 					_ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The strict comparisons make the hover box the 23 by 23 pixels from offset 21 to 43 on

@@ -60,7 +60,7 @@ public class SecretGUIScreen extends AbstractContainerScreen<SecretGUIMenu> {
 		// Only a LivingEntity can be posed, so any other or null result from
 		// DisplayPlayerProcedure skips the preview for this frame.
 		if (DisplayPlayerProcedure.execute(entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 1, this.f_97736_ + 75, 50, (float) 0 + (float) Math.atan((this.f_97735_ - 1 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 1, this.f_97736_ + 75, 50, 0 + (float) Math.atan((this.f_97735_ - 1 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 26 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
