@@ -22,7 +22,8 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MidoshonunsTokyoGhoulRevivedModKeyMappings {
 	// Each mapping overrides the press-state setter so it acts only on the press edge. Holding the
-	// key sends one message, however long it is held. The default key is C, in the misc category.
+	// key sends one message, however long it is held. ACTIVATE_KAKUGAN defaults to C; all six are in
+	// the misc category.
 	public static final KeyMapping ACTIVATE_KAKUGAN = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.activate_kakugan", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -54,9 +55,8 @@ public class MidoshonunsTokyoGhoulRevivedModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	// A key code of -1 is GLFW_KEY_UNKNOWN, so this action starts unbound until the player assigns
-	// it in the controls menu.
-	public static final KeyMapping HIDE_IDENTITY = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.hide_identity", -1, "key.categories.misc") {
+	// GLFW_KEY_UNKNOWN leaves this action unbound until the player assigns it in the controls menu.
+	public static final KeyMapping HIDE_IDENTITY = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.hide_identity", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -82,7 +82,7 @@ public class MidoshonunsTokyoGhoulRevivedModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HEAL = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.heal", -1, "key.categories.misc") {
+	public static final KeyMapping HEAL = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.heal", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -95,7 +95,7 @@ public class MidoshonunsTokyoGhoulRevivedModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SENSE_OF_SMELL = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.sense_of_smell", -1, "key.categories.misc") {
+	public static final KeyMapping SENSE_OF_SMELL = new KeyMapping("key.midoshonuns_tokyo_ghoul_revived.sense_of_smell", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CharacterCreatorGUIScreen extends AbstractContainerScreen<CharacterCreatorGUIMenu> {
 	/**
@@ -104,8 +105,8 @@ public class CharacterCreatorGUIScreen extends AbstractContainerScreen<Character
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key: close the screen
-		if (key == 256) {
+		// Escape closes the screen
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -42,6 +42,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows the player's character sheet, a 431 by 252 panel. Its icons and text depend on
@@ -130,9 +131,8 @@ public class CharacterIDScreen extends AbstractContainerScreen<CharacterIDMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps the superclass from also handling
-		// the key.
-		if (key == 256) {
+		// Returning true on Escape keeps the superclass from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

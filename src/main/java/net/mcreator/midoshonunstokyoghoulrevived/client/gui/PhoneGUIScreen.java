@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Phone menu, a 172 by 234 panel with six buttons, of which only button_id does anything.
@@ -71,9 +72,8 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps the superclass from also handling
-		// the key.
-		if (key == 256) {
+		// Returning true on Escape keeps the superclass from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

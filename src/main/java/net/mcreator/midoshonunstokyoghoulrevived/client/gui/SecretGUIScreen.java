@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class SecretGUIScreen extends AbstractContainerScreen<SecretGUIMenu> {
 	private final static HashMap<String, Object> guistate = SecretGUIMenu.guistate;
@@ -77,9 +78,8 @@ public class SecretGUIScreen extends AbstractContainerScreen<SecretGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape code. Returning true stops the base class from handling the key
-		// again.
-		if (key == 256) {
+		// Returning true on Escape stops the base class from handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
