@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.midoshonunstokyoghoulrevived.MidoshonunsTokyoGhoulRevivedMod;
 import net.mcreator.midoshonunstokyoghoulrevived.procedures.ChangeScreenFlashProcedure;
 import net.mcreator.midoshonunstokyoghoulrevived.procedures.ChangeVoiceTypeProcedure;
-import net.mcreator.midoshonunstokyoghoulrevived.world.inventory.CharacterIDMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.midoshonunstokyoghoulrevived.MidoshonunsTokyoGhoulRevivedMod;
 import net.mcreator.midoshonunstokyoghoulrevived.procedures.OpenCharacterSheetProcedure;
-import net.mcreator.midoshonunstokyoghoulrevived.world.inventory.PhoneGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

@@ -9,7 +9,6 @@ import net.mcreator.midoshonunstokyoghoulrevived.procedures.PlaceMahoragaWheelOn
 import net.mcreator.midoshonunstokyoghoulrevived.procedures.ResetProcedure;
 import net.mcreator.midoshonunstokyoghoulrevived.procedures.SetHairBloodyProcedure;
 import net.mcreator.midoshonunstokyoghoulrevived.procedures.SetHairGalaxyProcedure;
-import net.mcreator.midoshonunstokyoghoulrevived.world.inventory.SecretGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

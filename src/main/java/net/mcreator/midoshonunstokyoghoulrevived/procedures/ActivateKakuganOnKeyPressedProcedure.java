@@ -4,7 +4,6 @@ import net.mcreator.midoshonunstokyoghoulrevived.network.MidoshonunsTokyoGhoulRe
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

@@ -109,7 +109,7 @@ public class ActivateWhiteHairProcedure {
 		} else {
 			// Reached only when WhiteHairActive is false.
 			if (!(entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables()))
-					.WhiteHairActive == true) {
+					.WhiteHairActive) {
 				// The Trauma requirement of 500 or more is inclusive and is checked before the
 				// game rule. Trauma is only compared, never spent.
 				if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Trauma >= 500) {

@@ -60,10 +60,7 @@ public class DisplayEyesProcedure {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 					mc.m_167973_(), mc.f_91062_);
 			Entity _evtEntity = _evt.getEntity();
-			PlayerRenderer _pr = null;
 			{
-				_evt.getPoseStack();
-
 				// Only player renderers are drawn over; renderers marked KleidersIgnoreCancel are
 				// left alone. Every overlay below repeats this same check before drawing.
 				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {

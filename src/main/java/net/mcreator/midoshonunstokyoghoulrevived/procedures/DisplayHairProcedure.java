@@ -64,8 +64,6 @@ public class DisplayHairProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(),
                 mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity _evtEntity = _evt.getEntity();
-		PlayerRenderer _pr = null;
-		_evt.getPoseStack();
 		// First pass, run before the head check: an empty-texture renderer is drawn for every
 		// player, whether or not a hair pass follows.
 		if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -76,7 +74,6 @@ public class DisplayHairProcedure {
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer
 					? ((AbstractClientPlayer)_evtEntity).m_108564_().equals("slim")
 					: false, _texture);
-			KleidersSkinRenderer renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
 			// PlayerRenderer is typed on AbstractClientPlayer, so this cast holds once the check
 			// above passes. Pose stack, buffer source and packed light are taken from the event,

@@ -2,7 +2,6 @@ package net.mcreator.midoshonunstokyoghoulrevived.procedures;
 
 import com.kleiders.kleidersplayerrenderer.KleidersIgnoreCancel;
 import com.kleiders.kleidersplayerrenderer.KleidersSkinRenderer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import javax.annotation.Nullable;
 
@@ -47,8 +46,6 @@ public class DisplayOutfitProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
 				mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity _evtEntity = ((RenderLivingEvent) event).getEntity();
-		PlayerRenderer _pr = null;
-		PoseStack poseStack = ((RenderLivingEvent) event).getPoseStack();
 		if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Uses slim arms only when the entity is a client player whose model name is exactly
@@ -56,7 +53,6 @@ public class DisplayOutfitProcedure {
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context,
 					_evtEntity instanceof AbstractClientPlayer _playerRenderModel0 ? _playerRenderModel0.m_108564_().equals("slim") : false,
 					_texture);
-			KleidersSkinRenderer renderer = emptyRenderer;
 			// Draws the player once with the empty texture and no layers, before any outfit pass.
 			emptyRenderer.clearLayers();
 			emptyRenderer.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(),

@@ -53,9 +53,7 @@ public class DisplayStitchesProcedure {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
 					mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 			Entity _evtEntity = ((RenderLivingEvent) event).getEntity();
-			PlayerRenderer _pr = null;
 			{
-				((RenderLivingEvent) event).getPoseStack();
 				// Render the player with an empty skin and no layers
 				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 					ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
@@ -63,7 +61,6 @@ public class DisplayStitchesProcedure {
 					// is not an AbstractClientPlayer gets the wide model.
 					KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer abstractClientPlayer ? abstractClientPlayer.m_108564_().equals("slim") : false,
 							_texture);
-					KleidersSkinRenderer renderer = emptyRenderer;
 					// Layers are cleared before the draw so this pass outputs only the base model
 					// and none of the usual layer rendering.
 					emptyRenderer.clearLayers();

@@ -49,15 +49,12 @@ public class MissingRightLegProcedure {
 		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity _evtEntity = renderEvent.getEntity();
-		PlayerRenderer renderer = null;
-		renderEvent.getPoseStack();
 		// Renderers marked KleidersIgnoreCancel are skipped here and in the leg hiding below.
 		if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Slim arms are chosen when the model name equals "slim"; entities that are not client
 			// players always get the wide model.
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) _evtEntity).m_108564_().equals("slim") : false, texture);
-			renderer = emptyRenderer;
 			// Layers are cleared before the render call, so this draw carries none of the
 			// renderer's layers.
 			emptyRenderer.clearLayers();
