@@ -51,7 +51,7 @@ public class CoffeeMakerBlock extends Block {
 
 	/**
 	 * Each branch joins boxes with nested m_83124_ calls. Each box gives its low corner then its
-	 * high corner, and every coordinate stays within 0 to 16. The 18 boxes between the first and
+	 * high corner, and every coordinate stays within 0 to 16. The 17 boxes between the first and
 	 * the spout are the same set in every branch, listed in a different order, because that set
 	 * looks the same after any quarter turn. Only the five spout boxes differ between branches.
 	 */

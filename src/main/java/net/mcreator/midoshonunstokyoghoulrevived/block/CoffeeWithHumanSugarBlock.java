@@ -25,8 +25,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same FACING handling and shape layout as CoffeeMakerBlock, plus a use action that runs
- * CoffeeWithHumanSugarOnBlockRightClickedProcedure.
+ * Same FACING handling and cup outline as CoffeeCupBlock, plus seven boxes at height 5 to 6 and a
+ * use action that runs CoffeeWithHumanSugarOnBlockRightClickedProcedure.
  */
 public class CoffeeWithHumanSugarBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -283,8 +283,8 @@ public class ActivateWhiteHairProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
-									// This path also tells the player by chat, then plays the same
-									// sounds as the other path.
+									// This path shows the same action-bar message, then plays the
+									// same sounds as the other path.
 									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("White Hair activated."), true);
 									{

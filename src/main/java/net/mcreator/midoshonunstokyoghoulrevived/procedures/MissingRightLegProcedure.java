@@ -21,8 +21,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the client bus only, so this runs for every living entity being rendered, not just
- * players.
+ * Registered on the client only. It handles RenderLivingEvent, so it runs for every living entity
+ * being rendered, not just players.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class MissingRightLegProcedure {

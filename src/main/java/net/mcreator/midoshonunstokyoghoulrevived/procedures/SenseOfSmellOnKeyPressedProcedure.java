@@ -23,7 +23,7 @@ public class SenseOfSmellOnKeyPressedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Humans do not have a good sense of smell."), true);
 		} else if ((entity.getCapability(MidoshonunsTokyoGhoulRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MidoshonunsTokyoGhoulRevivedModVariables.PlayerVariables())).Species.equals("Ghoul")) {
-			// While this check is true, the player gets only the rain-or-submerged message and no
+			// While m_20071_() is true, the player gets only the rain-or-submerged message and no
 			// search runs.
 			if (!entity.m_20071_()) {
 				{

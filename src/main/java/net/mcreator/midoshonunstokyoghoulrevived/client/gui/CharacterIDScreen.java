@@ -59,8 +59,7 @@ public class CharacterIDScreen extends AbstractContainerScreen<CharacterIDMenu> 
 	private final int x, y, z;
 	private final Player entity;
 	/**
-	 * Static, so every instance shares it. Nothing in this class writes to it, so the button
-	 * messages carry it empty unless other code fills it.
+	 * Static and never written to, so the button messages always carry it empty.
 	 */
 	private static final HashMap<String, String> textstate = new HashMap<>();
 	Button button_voices;
@@ -94,8 +93,8 @@ public class CharacterIDScreen extends AbstractContainerScreen<CharacterIDMenu> 
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 189, this.f_97736_ + 178, 40, 0 + (float) Math.atan((this.f_97735_ + 189 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 129 - mouseY) / 40.0),
 					_ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The strict comparisons make the hover box the 23 by 23 pixels from offset 21 to 43 on
-		// each axis. This check runs after m_280072_, so this tooltip is drawn last.
+		// The strict comparisons make the hover box the 23 by 23 pixels from offset 21 to 43 across
+		// and 44 to 66 down. This check runs after m_280072_, so this tooltip is drawn last.
 		if (mouseX > this.f_97735_ + 20 && mouseX < this.f_97735_ + 44 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 67)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.midoshonuns_tokyo_ghoul_revived.character_id.tooltip_every_100_exp_1_level"), mouseX, mouseY);
 	}

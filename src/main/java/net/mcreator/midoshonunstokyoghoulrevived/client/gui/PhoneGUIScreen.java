@@ -26,8 +26,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 	private final int x, y, z;
 	private final Player entity;
 	/**
-	 * Static and never written in this class, so button_id's message carries it empty unless other
-	 * code fills it.
+	 * Static and never written to, so button_id's message always carries it empty.
 	 */
 	private static final HashMap<String, String> textstate = new HashMap<>();
 	Button button_shop;

@@ -44,8 +44,9 @@ public class BattleOverlayOverlay {
 			y = entity.m_20186_();
 			z = entity.m_20189_();
 		}
-		// These four rows always draw. The rows below depend on the Display procedures, which run
-		// again on every frame, so an entry can disappear as soon as its check turns false.
+		// These three rows, and the RC cells row further down, always draw. The other rows depend on
+		// the Display procedures, which run again on every frame, so an entry can disappear as soon
+		// as its check turns false.
 		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetEXPProcedure.execute(entity), w / 2 + -207, h / 2 + -116, -13434880, false);
 		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetTraumaProcedure.execute(entity), w / 2 + -208, h / 2 + -99, -13434880, false);
 		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GetStaminaProcedure.execute(entity), w / 2 + -208, h / 2 + -80, -13434880, false);

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class SecretGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
-	 * Shared by the screen, which puts its widgets here, and the button message, which reads them.
+	 * Shared with the screen, which puts its widgets here.
 	 */
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
