@@ -100,11 +100,13 @@ public class BloodPuddleBlock extends Block implements SimpleWaterloggedBlock {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. WATERLOGGED carries over unchanged.
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}

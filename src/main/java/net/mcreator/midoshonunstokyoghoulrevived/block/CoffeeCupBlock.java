@@ -75,10 +75,12 @@ public class CoffeeCupBlock extends Block {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through state.m_60717_ with a value derived from the current FACING.
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));

@@ -43,6 +43,7 @@ public class PlateWithGhoulFleshBlock extends Block {
     /**
      * Returns true for every state and position; nothing here depends on FACING.
      */
+    @Override
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
@@ -50,6 +51,7 @@ public class PlateWithGhoulFleshBlock extends Block {
     /**
      * Returns 0 for every state and position.
      */
+    @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
@@ -57,6 +59,7 @@ public class PlateWithGhoulFleshBlock extends Block {
     /**
      * This shape is the same for every facing, unlike the per-facing lists in m_5940_.
      */
+    @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
@@ -65,6 +68,7 @@ public class PlateWithGhoulFleshBlock extends Block {
      * Each branch lists 37 boxes. Editing the model means changing all four lists together, or the
      * shape will differ by facing.
      */
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // NORTH, EAST and WEST have their own cases. Every other FACING value falls to default, so
         // default also serves any value not listed.

@@ -133,6 +133,7 @@ public class CharacterCreatorGUIScreen extends AbstractContainerScreen<Character
 		codename.m_94144_(codenametext);
 	}
 
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These coordinates are relative to the panel. -16777216 is opaque black (0xFF000000), and
 		// -65536 at the last label is opaque red (0xFFFF0000).
@@ -148,6 +149,7 @@ public class CharacterCreatorGUIScreen extends AbstractContainerScreen<Character
 		codename = new EditBox(this.f_96547_, this.f_97735_ + 54, this.f_97736_ + 24, 118, 18, Component.m_237115_("gui.midoshonuns_tokyo_ghoul_revived.character_creator_gui.codename")) {
 			// Both overrides check the text again after the base call so the hint shows only while
 			// the box is empty and clears as soon as it holds text.
+			@Override
 			public void m_94164_(String text) {
 				super.m_94164_(text);
 				if (this.m_94155_().isEmpty()) {
@@ -157,6 +159,7 @@ public class CharacterCreatorGUIScreen extends AbstractContainerScreen<Character
 				}
 			}
 
+			@Override
 			public void m_94192_(int pos) {
 				super.m_94192_(pos);
 				if (this.m_94155_().isEmpty()) {
