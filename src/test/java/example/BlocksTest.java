@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J27-J32, J44, J45: blocks placed and right-clicked, bleeding left to tick, NPCs spawned from their eggs, as a player does. */
+/** Blocks placed and right-clicked, bleeding left to tick, NPCs spawned from their eggs, as a player does. */
 class BlocksTest {
 	private static final String M = "midoshonuns_tokyo_ghoul_revived:";
 
@@ -33,7 +33,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j27PlateTakesFleshAndIsEaten() {
+	void plateTakesFleshAndIsEaten() {
 		Example ex = made("imagebutton_eye");
 		// Mistake: an empty plate clicked with an empty hand stays empty.
 		assertTrue(placeAndClick(ex, "plate", 0, null).contains("the block is now Block{" + M + "plate}"));
@@ -45,7 +45,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j28CoffeeIsDrunk() {
+	void coffeeIsDrunk() {
 		Example ex = made("imagebutton_eye");
 		ex.act("turn east");
 		assertTrue(placeAndClick(ex, "coffee_cup_with_coffee", 0, null).contains("the block is now Block{" + M + "coffee_cup}[facing=west]"));
@@ -56,7 +56,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j29GlassOfBloodTurnsIntoWine() {
+	void glassOfBloodTurnsIntoWine() {
 		Example ex = made("imagebutton_eye");
 		ex.act("give glass_of_blood");
 		ex.act("place");
@@ -68,7 +68,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j30PuddleAndMeatPackage() {
+	void puddleAndMeatPackage() {
 		Example ex = made("imagebutton_eye");
 		assertTrue(placeAndClick(ex, "blood_puddle", 0, null).contains("the block is now Block{minecraft:air}"));
 		// Mistake: a human eats the meat package: sickened, not fed.
@@ -78,7 +78,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j31EveryBlockIsPlacedFacingThePlayer() throws Exception {
+	void everyBlockIsPlacedFacingThePlayer() throws Exception {
 		Example ex = new Example();
 		ex.act("turn east");
 		int x = 0;
@@ -97,7 +97,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j32Bleeding() {
+	void bleeding() {
 		Example ex = new Example();
 		ex.act("effect bleeding 40");
 		String out = ex.act("tick 2");
@@ -114,7 +114,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j44DrKanouSpawnsAndIsDrawn() {
+	void drKanouSpawnsAndIsDrawn() {
 		Example ex = new Example();
 		String spawned = ex.act("spawn dr_kanou_spawn_egg");
 		assertTrue(spawned.contains("spawned entity.midoshonuns_tokyo_ghoul_revived.dr_kanou with DrKanouEntity") && spawned.contains("health 10.0"), spawned);
@@ -125,7 +125,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j45UtaGivesMaskAndOutfit() {
+	void utaGivesMaskAndOutfit() {
 		Example ex = new Example();
 		ex.act("spawn uta_spawn_egg");
 		assertTrue(ex.act("interact").contains("uta: CONSUME"));

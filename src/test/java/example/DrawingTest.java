@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J41–J43: the player's render layers, the battle overlay and the red screen flash, as the stand-in records a frame. */
+/** The player's render layers, the battle overlay and the red screen flash, as the stand-in records a frame. */
 class DrawingTest {
 	static final String TEX = "midoshonuns_tokyo_ghoul_revived:textures/entities/";
 
@@ -25,7 +25,7 @@ class DrawingTest {
 	}
 
 	@Test
-	void j41LayersFollowTheVariables() {
+	void layersFollowTheVariables() {
 		Example game = new Example();
 		run(game, "give character_creator", "use", "press imagebutton_eye1", "press button_hair_color", "press button_eye_color", "press button_done", "key activate_kakugan",
 				"give needle_with_red_string", "use", "give robotic_left_arm", "wear left_arm", "give robotic_left_leg", "wear left_leg", "give kaneki_aogiri_outfit", "wear outfit",
@@ -39,7 +39,7 @@ class DrawingTest {
 	}
 
 	@Test
-	void j42HudShowsTheBattleRowsThatApply() {
+	void hudShowsTheBattleRowsThatApply() {
 		Example game = new Example();
 		String human = game.act("render");
 		for (String row : new String[]{"text \"EXP: 0\" at 6,4", "text \"Trauma: 0\" at 5,21", "text \"Stamina: 20\" at 5,40", "text \"RC Cells: 0\" at 5,57"})
@@ -51,7 +51,7 @@ class DrawingTest {
 	}
 
 	@Test
-	void j43RedFlashIsDrawnWhileFlashingUntilTheSheetsFlashButtonTurnsItOff() {
+	void redFlashIsDrawnWhileFlashingUntilTheSheetsFlashButtonTurnsItOff() {
 		String flash = "texture midoshonuns_tokyo_ghoul_revived:textures/screens/red_screen_flash.png";
 		Example game = with("Flashing:1b");
 		assertTrue(game.act("render").contains("frame: " + flash));

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J20-J26 and J33: items held, eaten, used and worn, and the RC suppressant left to tick, as a player does. */
+/** Items held, eaten, used and worn, and the RC suppressant left to tick, as a player does. */
 class ItemsTest {
 	private static void eats(Example ex, String flesh) {
 		ex.act("give " + flesh);
@@ -18,7 +18,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j20GhoulEatsHumanFlesh() {
+	void ghoulEatsHumanFlesh() {
 		Example ex = made("imagebutton_eye1");
 		double rc = num(ex, "RCCells");
 		ex.act("give human_flesh 2");
@@ -37,7 +37,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j21GhoulEatsGhoulAndHalfGhoulFlesh() {
+	void ghoulEatsGhoulAndHalfGhoulFlesh() {
 		Example ex = made("imagebutton_eye1");
 		double rc = num(ex, "RCCells");
 		eats(ex, "ghoul_flesh_item");
@@ -81,7 +81,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j22FullSyringeInjectsTheSuppressant() {
+	void fullSyringeInjectsTheSuppressant() {
 		Example ex = new Example();
 		ex.act("give full_syringe 2");
 		assertTrue(ex.act("use").contains("hurt Dev by generic for 1.0"));
@@ -98,7 +98,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j23NeedleSewsStitchesAndThePlainNeedleUndoesThem() {
+	void needleSewsStitchesAndThePlainNeedleUndoesThem() {
 		Example ex = new Example();
 		ex.act("give needle_with_red_string");
 		ex.act("use");
@@ -123,7 +123,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j24RizesKakuhouTurnsAHumanIntoAOneEyedGhoul() {
+	void rizesKakuhouTurnsAHumanIntoAOneEyedGhoul() {
 		Example ex = made("imagebutton_eye");
 		ex.act("give rizes_kakuhou");
 		assertTrue(ex.act("wear mask").contains("it does not fit the mask slot"));
@@ -143,7 +143,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j25RoboticLegsStopTheMissingLegSlowness() {
+	void roboticLegsStopTheMissingLegSlowness() {
 		Example ex = new Example();
 		ex.act("/removelimbs LeftLeg");
 		ex.act("tick");
@@ -167,7 +167,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j26MaskAndOutfitAreDrawnWhileWorn() {
+	void maskAndOutfitAreDrawnWhileWorn() {
 		Example ex = new Example();
 		ex.act("give kanekis_mask");
 		assertTrue(ex.act("wear outfit").contains("it does not fit the outfit slot"));
@@ -186,7 +186,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j33SuppressantHoldsTheGhoulDownUntilItEnds() {
+	void suppressantHoldsTheGhoulDownUntilItEnds() {
 		Example ex = made("imagebutton_eye1");
 		ex.act("give rizes_kakuhou");
 		ex.act("wear kakuhou");

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** J4-J9: each key pressed through its key mapping, so the message goes to the server and the procedure runs on both sides. */
+/** Each key pressed through its key mapping, so the message goes to the server and the procedure runs on both sides. */
 class KeysTest {
 	private static double stamina(Example ex) {
 		Matcher m = Pattern.compile("stamina ([0-9.]+)").matcher(ex.act("vars"));
@@ -21,7 +21,7 @@ class KeysTest {
 	}
 
 	@Test
-	void j4ActivateKakugan() {
+	void activateKakugan() {
 		assertTrue(made("imagebutton_eye", "press button_done").act("key activate_kakugan").contains("[actionbar] You do not have that power."));
 		// a ghoul picked but never completed has no RC cells
 		assertTrue(made("imagebutton_eye1", "escape").act("key activate_kakugan").contains("chat: Not enough RC Cells. Need 5."));
@@ -41,7 +41,7 @@ class KeysTest {
 	}
 
 	@Test
-	void j5WhiteHair() {
+	void whiteHair() {
 		Example ex = made("imagebutton_eye1", "press button_done");
 		assertTrue(ex.act("key activate_white_hair_key").contains("[actionbar] Not enough Trauma. Need 500."));
 		for (int i = 0; i < 500; i++)
@@ -68,7 +68,7 @@ class KeysTest {
 	}
 
 	@Test
-	void j6HideIdentity() {
+	void hideIdentity() {
 		assertTrue(made("imagebutton_eye", "press button_done").act("key hide_identity").contains("[actionbar] Theres no point for non-ghouls to do that."));
 		Example ex = made("imagebutton_eye1", "press button_done");
 		assertTrue(ex.act("key hide_identity").contains("[actionbar] Hiding identity."));
@@ -78,7 +78,7 @@ class KeysTest {
 	}
 
 	@Test
-	void j7Dodge() {
+	void dodge() {
 		Example ex = new Example();
 		assertTrue(ex.act("key dodge").contains("[actionbar] Dodge!"));
 		String vars = ex.act("vars");
@@ -93,7 +93,7 @@ class KeysTest {
 	}
 
 	@Test
-	void j8Heal() {
+	void heal() {
 		assertTrue(made("imagebutton_eye", "press button_done").act("key heal").contains("[actionbar] You dont have that power."));
 		assertTrue(made("imagebutton_eye1", "escape").act("key heal").contains("[actionbar] You dont have enough of the requiered stats."));
 		Example ex = made("imagebutton_eye1", "press button_done");
@@ -124,7 +124,7 @@ class KeysTest {
 	}
 
 	@Test
-	void j9SenseOfSmell() {
+	void senseOfSmell() {
 		assertTrue(made("imagebutton_eye", "press button_done").act("key sense_of_smell").contains("[actionbar] Humans do not have a good sense of smell."));
 		Example ex = made("imagebutton_eye1", "press button_done");
 		ex.act("spawn uta_spawn_egg");

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.midoshonunstokyoghoulrevived.init.*;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J1: the mod loads in the host and everything it declares is registered. */
+/** The mod loads in the host and everything it declares is registered. */
 class LoadTest {
 	@Test
 	void everyDeclaredObjectIsRegistered() throws Exception {

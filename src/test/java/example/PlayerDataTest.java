@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** J2, J3: the player's variables saved, loaded, synced to the client copy, and carried over or reset by a death. */
+/** The player's variables saved, loaded, synced to the client copy, and carried over or reset by a death. */
 class PlayerDataTest {
 	/** Every player variable as `vars` shows it, by name. */
 	private static Map<String, String> vars(Example ex) {
@@ -32,7 +32,7 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void j2VariablesAreSavedLoadedAndSynced() {
+	void variablesAreSavedLoadedAndSynced() {
 		Example ex = new Example();
 		Map<String, String> fresh = vars(ex);
 		assertEquals(63, fresh.size());
@@ -54,7 +54,7 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void j3DeathKeepsTheLastingVariablesAndResetsTheRest() {
+	void deathKeepsTheLastingVariablesAndResetsTheRest() {
 		Map<String, String> defaults = vars(new Example());
 		Example ex = changed();
 		Map<String, String> before = vars(ex);

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J34-J40: the two chat commands, and the rules that run on player ticks and attacks. */
+/** The two chat commands, and the rules that run on player ticks and attacks. */
 class RulesTest {
 	/** Eats n half-ghoul flesh (50 EXP each for a ghoul), one tick after each pair. */
 	private static void eatHalfGhoulFlesh(Example ex, int n) {
@@ -21,7 +21,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j34RemoveLimbs() {
+	void removeLimbs() {
 		Example ex = new Example();
 		assertTrue(ex.act("/removelimbs LeftLeg").contains("[actionbar] Removed limb."));
 		assertTrue(ex.act("/removelimbs Head").contains("[actionbar] CRITICAL: Removed head!"));
@@ -37,7 +37,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j35GiveFullKakuja() {
+	void giveFullKakuja() {
 		Example ex = new Example();
 		assertTrue(ex.act("/givefullkakuja").contains("chat: Given Full Kakuja"));
 		assertEquals("true", var(ex, "FullKakuja"));
@@ -46,7 +46,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j36StatsBecomeEffects() {
+	void statsBecomeEffects() {
 		Example ex = made("imagebutton_eye1", "press button_done");
 		ex.act("key activate_kakugan");
 		ex.act("tick");
@@ -65,7 +65,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j37LevelUp() {
+	void levelUp() {
 		Example ex = made("imagebutton_eye1", "press button_done");
 		double rc = Double.parseDouble(var(ex, "RCCells"));
 		ex.act("give half_ghoul_flesh_item 2");
@@ -94,7 +94,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j38RanksFollowTheLevelAndSetAttributes() {
+	void ranksFollowTheLevelAndSetAttributes() {
 		Example ex = made("imagebutton_eye1", "escape");
 		ex.act("gamerule statsbasedonrccells false");
 		eatHalfGhoulFlesh(ex, 8);
@@ -115,7 +115,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j39MissingLegsSlowThePlayer() {
+	void missingLegsSlowThePlayer() {
 		Example ex = new Example();
 		ex.act("/removelimbs LeftLeg");
 		ex.act("tick");
@@ -133,7 +133,7 @@ class RulesTest {
 	}
 
 	@Test
-	void j40TraumaRisesWithEachAttack() {
+	void traumaRisesWithEachAttack() {
 		Example ex = new Example();
 		ex.act("hurt bleed 0");
 		assertEquals("0.0", var(ex, "Trauma"));

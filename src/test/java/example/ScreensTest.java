@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.nbt.TagParser;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** J10–J19: the character creator, the character sheet, the phone and the secret screen, as a player uses them. */
+/** The character creator, the character sheet, the phone and the secret screen, as a player uses them. */
 class ScreensTest {
 	/** A player whose saved variables hold the given SNBT entries, e.g. {@code Species:"Ghoul"}. */
 	static Example with(String vars) {
@@ -34,7 +34,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j10CreatorOpensWithNameSpeciesPreviewAndWidgets() {
+	void creatorOpensWithNameSpeciesPreviewAndWidgets() {
 		String out = run(new Example(), "give character_creator", "use", "render");
 		assertTrue(out.contains("screen opened: CharacterCreatorGUIScreen"));
 		for (String shown : new String[]{"text \"Name: Dev\"", "text \"Species: None\"", "entity Dev", "editbox (gui.midoshonuns_tokyo_ghoul_revived.character_creator_gui.codename)",
@@ -44,7 +44,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j11EyeButtonsSetTheSpeciesAndTheLabelFollows() {
+	void eyeButtonsSetTheSpeciesAndTheLabelFollows() {
 		Example game = new Example();
 		run(game, "give character_creator", "use");
 		assertTrue(run(game, "press imagebutton_eye", "render").contains("text \"Species: Human\""));
@@ -57,7 +57,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j12HairAndEyeButtonsCycleTheColoursShownOnThePreview() {
+	void hairAndEyeButtonsCycleTheColoursShownOnThePreview() {
 		Example game = new Example();
 		String out = run(game, "give character_creator", "use", "press button_hair_color", "press button_hair_color", "press button_eye_color", "render");
 		assertEquals("Gray", var(game, "HairColor"));
@@ -67,7 +67,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j13DoneCompletesTheCharacterAndClosesTheScreen() {
+	void doneCompletesTheCharacterAndClosesTheScreen() {
 		Example game = new Example();
 		// mistake: Done before a species is chosen only records the names and closes the screen
 		String early = run(game, "give character_creator", "use", "press button_done");
@@ -86,7 +86,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j14IdItemOpensTheSheetWithTheStats() {
+	void idItemOpensTheSheetWithTheStats() {
 		String out = run(with("Species:\"Human\",Level:3.0d,EXP:40.0d,RCCells:250.0d"), "give id", "use", "render");
 		assertTrue(out.contains("screen opened: CharacterIDScreen"));
 		for (String shown : new String[]{"Species: Human", "Name: Dev", "Level: 3", "EXP: 40", "Trauma: 0", "RC Cells: 250", "Max Stamina: 20", "English Voices: false", "Insane: false",
@@ -95,7 +95,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j15VoicesAndFlashButtonsToggleTheirLines() {
+	void voicesAndFlashButtonsToggleTheirLines() {
 		Example game = new Example();
 		String out = run(game, "give id", "use", "press button_voices", "press button_flash", "render");
 		assertTrue(out.contains("text \"English Voices: true\"") && out.contains("text \"Disable screen flash: true\""));
@@ -106,7 +106,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j16PhoneOpensAndItsIdButtonOpensTheSheet() {
+	void phoneOpensAndItsIdButtonOpensTheSheet() {
 		Example game = new Example();
 		String out = run(game, "give phone", "use", "render");
 		assertTrue(out.contains("screen opened: PhoneGUIScreen") && out.contains("phone_gui.button_id") && out.contains("textures/screens/battery100.png"));
@@ -116,7 +116,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j17SneakUsingTheCreatorOpensTheSecretScreenWhoseButtonsSetTheHair() {
+	void sneakUsingTheCreatorOpensTheSecretScreenWhoseButtonsSetTheHair() {
 		Example game = new Example();
 		// mistake: without sneaking the item opens the character creator
 		assertTrue(run(game, "give character_creator", "use", "escape").contains("screen opened: CharacterCreatorGUIScreen"));
@@ -128,7 +128,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j18WheelOnTheHeadAdaptsToEachAttack50TicksLater() {
+	void wheelOnTheHeadAdaptsToEachAttack50TicksLater() {
 		Example game = new Example();
 		// mistake: an attack without the wheel starts nothing
 		assertFalse(run(game, "hurt minecraft:generic 1", "tick 60").contains("adaptation"));
@@ -141,7 +141,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void j19EscapeClosesEachScreen() {
+	void escapeClosesEachScreen() {
 		Example game = new Example();
 		for (String open : new String[]{"give character_creator", "give id", "give phone"})
 			assertTrue(run(game, open, "use", "escape").contains("screen closed"), open);
